@@ -1,0 +1,437 @@
+package com.quarivan.easyphysics;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Loaded-spring calculator screen. Three mode buttons choose whether to solve for period, mass or
+ * spring constant, and button4 computes from the two text fields into textView05.
+ */
+public class SimpleLoadedSpring extends AppCompatActivity {
+
+    Button button8;
+    Button button10;
+    Button button9;
+
+    Button button4;
+
+    EditText editTextNumber2,editTextNumber3;
+    TextView textView05;
+
+    /**
+     * All three formulas share this value, and it is not final, so any write changes every later
+     * result. With 3.14, 4*Math_Pi^2 is 39.4384.
+     */
+    static double Math_Pi= 3.14; //FOR THE VALUE OF PI
+
+    // FOR THE LOADED SPRING
+
+    private static double calculateLoadedSpring(double m, double k)
+    {
+        // Period from mass m and spring constant k is 2*Math_Pi*sqrt(m/k). For example, m=2 and
+        // k=8 give 2*3.14*0.5 = 3.14. In double arithmetic k of 0 gives Infinity (NaN if m is also
+        // 0) instead of throwing, and a negative m/k gives NaN.
+        double value;
+
+        value= 2*Math_Pi* Math.sqrt(m/k);
+
+        return value;
+    }
+    private static double calculateLoadedK( double m, double t)
+    {
+        // Spring constant from mass m and period t is 4*Math_Pi^2*m/t^2, the inverse of
+        // calculateLoadedSpring. For example, m=2 and t=3.14 give 8 up to rounding. t of 0 gives
+        // Infinity or NaN.
+        double value;
+
+        value= (Math.pow(Math_Pi,2) *4 * m)/Math.pow(t,2);
+
+        return value;
+    }
+
+
+    private static double calculateSimpleLoadedM(double t, double k)
+    {
+        // Mass from period t and spring constant k is t^2*k/(4*Math_Pi^2), and the parameters come
+        // in that order. For example, t=3.14 and k=8 give 2 up to rounding.
+        double value;
+        double value2;
+
+        value= Math.pow(Math_Pi,2)*4;
+        value2= Math.pow(t,2)*(k);
+
+        value2=value2/value;
+
+        return value2;
+    }
+
+
+    ////////////////////////////
+
+
+    ////MOBILE ADDs
+
+    AdView mAdView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // This must run before every findViewById below, since they look ids up in this layout.
+        setContentView(R.layout.activity_simple_loaded_spring);
+
+
+
+
+        /////////////////////
+        //MOBILE ADS
+
+
+        //---------------------------------------------------------
+
+        //MENU BANNER ADD
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        // The layout must contain adView. loadAd is sent straight away without waiting for the
+        // initialization callback above.
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        mAdView.loadAd(adRequest);
+
+        //-------------------------------------------------------------
+
+
+
+        ///////
+
+
+        getSupportActionBar().setTitle("SIMPLE PENDULUM OF LENGTH");
+        // getSupportActionBar() is null when the theme gives no action bar, so these calls depend
+        // on the theme supplying one.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+
+        button8= (Button) findViewById(R.id.button8);
+        button10= (Button) findViewById(R.id.button10);
+        button9= (Button) findViewById(R.id.button9);
+
+        button4= (Button) findViewById(R.id.button4);
+
+        editTextNumber2= (EditText) findViewById(R.id.editTextNumber2);
+        editTextNumber3= (EditText) findViewById(R.id.editTextNumber3);
+
+
+        textView05= (TextView)findViewById(R.id.textView05);
+
+
+
+        // Mode buttons only set the hints and the activated flag. The hints give the order in
+        // which compute passes the fields, here m then k. Clicking one mode never clears another,
+        // so several can be active at once.
+        button8.setOnClickListener(new View.OnClickListener() { // T
+            @Override
+            public void onClick(View v) {
+
+                editTextNumber2.setHint("input m (kg)");
+                editTextNumber3.setHint("input k (N/m)");
+
+                button8.setActivated(true);
+
+            }
+        });
+
+
+        // Field order here is t first and k second, to match calculateSimpleLoadedM(t, k).
+        button10.setOnClickListener(new View.OnClickListener() { // M
+            @Override
+            public void onClick(View v) {
+
+                editTextNumber2.setHint("input t (secs)");
+                editTextNumber3.setHint("input k (N/m)");
+
+                button10.setActivated(true);
+
+            }
+        });
+
+
+        // Field order here is m first and t second, to match calculateLoadedK(m, t).
+        button9.setOnClickListener(new View.OnClickListener() { // K
+            @Override
+            public void onClick(View v) {
+
+                editTextNumber2.setHint("input m (kg)");
+                editTextNumber3.setHint("input t (secs)");
+
+                button9.setActivated(true);
+
+            }
+        });
+
+        /////////////////////////
+
+
+        //COMPUTE BUTTON
+
+        //WITH ARITHMETIC ERROR HANDLING
+
+
+        button4.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View v) {
+
+
+                // Active modes run in turn as period, mass, then spring constant. Each overwrites
+                // textView05, so when several are active the last one checked is what stays shown.
+                if(button8.isActivated())   //METHOD FOR T
+                    //COMPUTE
+                {
+                    //// FOR INPUT EXCEPTION HANDLING
+                    String first= editTextNumber2.getText().toString().trim();
+                    String second= editTextNumber3.getText().toString().trim();
+
+                    if(first.isEmpty())
+                    {
+                        button8.setActivated(false);
+                    }
+                    if(second.isEmpty())
+                    {
+                        button8.setActivated(false);
+                    }
+
+                    // A blank field clears this mode's flag, so the mode button must be pressed
+                    // again before it computes. Otherwise parseDouble reads the untrimmed text,
+                    // which it accepts because it also ignores surrounding whitespace.
+                    if (first.isEmpty() || second.isEmpty())
+                    {
+                        button8.setActivated(false);
+                    }
+                    else{
+                        ////////////////////////////////
+
+
+                        /***
+                         * the calculation is done by the method calculateLoadedSpring(data from txt1, data from txt2)
+                         *
+                         * note that this is the value of the method getText converted to string
+                         */
+
+                        String data= Double.toString(calculateLoadedSpring(
+
+                                        Double.parseDouble(
+                                                editTextNumber2.getText().toString()
+                                        ),
+                                        Double.parseDouble(editTextNumber3.getText().toString())
+                                )
+                        );
+
+
+                        //////GETS TEXT TO STRING =======================END=
+
+                        try {
+                            //setting the value of data to the textview
+
+
+                            textView05.setText(data+ "secs");
+
+
+                        }
+                        catch (ArithmeticException e)
+                        {
+                            textView05.setText("null");
+
+                        }
+                        //////////CALCULATIONS=======================================END
+
+
+                        button8.setActivated(true);
+
+                    }
+
+
+
+
+                    /////////////////////////////////////////////////////////////////////////////
+
+
+
+
+                }
+
+                // This branch shows the mass as Double.toString output with "kg" attached and no
+                // space, e.g. 2.0kg up to rounding.
+                if(button10.isActivated())  //METHOD FOR M
+                {
+                    //// FOR INPUT EXCEPTION HANDLING
+                    String first= editTextNumber2.getText().toString().trim();
+                    String second= editTextNumber3.getText().toString().trim();
+
+                    if(first.isEmpty())
+                    {
+                        button10.setActivated(false);
+                    }
+                    if(second.isEmpty())
+                    {
+                        button10.setActivated(false);
+                    }
+
+                    if (first.isEmpty() || second.isEmpty())
+                    {
+                        button10.setActivated(false);
+                    }
+
+                    else{
+
+
+                        /***
+                         * the calculation is done by the method calculateSimpleLoadedM(data from txt1, data from txt2)
+                         *
+                         * note that this is the value of the method getText converted to string
+                         */
+
+                        String data= Double.toString(calculateSimpleLoadedM(
+                                Double.parseDouble(editTextNumber2.getText().toString()),
+                                Double.parseDouble(editTextNumber3.getText().toString())
+                        ));
+
+                        try {
+
+
+
+                            textView05.setText(data+ "kg");
+
+                        }
+                        catch (ArithmeticException e)
+                        {
+                            textView05.setText("null");
+
+                        }
+                        //////////CALCULATIONS=======================================END
+
+
+
+
+                        button10.setActivated(true);
+
+                    }
+
+                }
+
+                // This branch shows the spring constant with "N/m" attached and no space, e.g.
+                // 8.0N/m up to rounding.
+                if(button9.isActivated())  //METHOD FOR K
+                    //COMPUTE
+                {
+
+
+                    //// FOR INPUT EXCEPTION HANDLING
+                    String first= editTextNumber2.getText().toString().trim();
+                    String second= editTextNumber3.getText().toString().trim();
+
+                    if(first.isEmpty())
+                    {
+                        button9.setActivated(false);
+                    }
+                    if(second.isEmpty())
+                    {
+                        button9.setActivated(false);
+                    }
+
+                    if (first.isEmpty() || second.isEmpty())
+                    {
+                        button9.setActivated(false);
+                    } else{
+
+                        /***
+                         * the calculation is done by the method calculateLoadedK(data from txt1, data from txt2)
+                         *
+                         * note that this is the value of the method getText converted to string
+                         */
+
+                        String data= Double.toString(calculateLoadedK(
+                                Double.parseDouble(editTextNumber2.getText().toString()),
+                                Double.parseDouble(editTextNumber3.getText().toString())
+                        ));
+
+
+                        try {
+
+
+
+                            textView05.setText(data+ "N/m");
+
+
+                        }
+                        catch (ArithmeticException e)
+                        {
+                            textView05.setText("null");
+
+                        }
+                        //////////CALCULATIONS=======================================END
+
+
+
+                        button9.setActivated(true);
+
+                    }
+
+
+                }
+
+////-------------------------------------------------------------------------
+
+
+                //// FOR INPUT EXCEPTION HANDLING
+                String first= editTextNumber2.getText().toString().trim();
+                String second= editTextNumber3.getText().toString().trim();
+
+                //SHOW null WHEN AN INPUT IS EMPTY
+
+                if(first.isEmpty())
+                {
+                    textView05.setText("null");
+                }
+                if(second.isEmpty())
+                {
+                    textView05.setText("null");
+                }
+                // This check runs after every mode branch whatever is active, so a blank field
+                // always leaves "null" in textView05, even when no mode was chosen.
+                if (first.isEmpty() || second.isEmpty())
+                {
+                    textView05.setText("null");
+                }
+
+
+
+////-------------------------------------------------------------------------
+
+
+            }
+        });
+
+
+
+
+    }
+
+
+}

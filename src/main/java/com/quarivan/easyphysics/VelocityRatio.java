@@ -1,0 +1,208 @@
+package com.quarivan.easyphysics;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Solves the velocity-ratio relation for one of its three quantities. The two input fields mean
+ * different things depending on which mode button was tapped last.
+ */
+public class VelocityRatio extends AppCompatActivity {
+
+    Button button8, button10, button9, button4;
+    EditText editTextNumber2, editTextNumber3;
+    TextView textView05;
+    AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_velocity_ratio);
+
+        // The completion callback is empty, so the ad request below is sent without waiting for
+        // initialization to finish.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        getSupportActionBar().setTitle("VELOCITY RATIO");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        button8 = (Button) findViewById(R.id.button8);
+        button10 = (Button) findViewById(R.id.button10);
+        button9 = (Button) findViewById(R.id.button9);
+        button4 = (Button) findViewById(R.id.button4);
+        editTextNumber2 = (EditText) findViewById(R.id.editTextNumber2);
+        editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
+        textView05 = (TextView) findViewById(R.id.textView05);
+
+        // Mode buttons only change the field hints and set their own activated flag. They never
+        // clear the other modes' flags, so several modes can be active at once.
+        button8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                editTextNumber2.setHint("input distance moved by load");
+                editTextNumber3.setHint("input distance moved by effort");
+                button8.setActivated(true);
+            }
+        });
+        button10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                editTextNumber2.setHint("input velocity ratio");
+                editTextNumber3.setHint("input distance moved by effort");
+                button10.setActivated(true);
+            }
+        });
+        button9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                editTextNumber2.setHint("input distance moved by load");
+                editTextNumber3.setHint("input velocity ratio");
+                button9.setActivated(true);
+            }
+        });
+        // The blocks run in the order button8, button10, button9, and each active one overwrites
+        // the result. When more than one mode is active, the last block's value is what stays
+        // shown.
+        button4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (button8.isActivated()) {
+                    String Dl = editTextNumber2.getText().toString().trim();
+                    String De = editTextNumber3.getText().toString().trim();
+                    // An empty field deactivates this mode, so after a calculation with missing
+                    // input the user must tap the mode button again.
+                    if (Dl.isEmpty()) {
+                        button8.setActivated(false);
+                    }
+                    if (De.isEmpty()) {
+                        button8.setActivated(false);
+                    }
+                    if (!Dl.isEmpty() && !De.isEmpty()) {
+                        String DlString = editTextNumber2.getText().toString();
+                        // The untrimmed text is parsed here, but parseDouble ignores leading and
+                        // trailing whitespace, so this agrees with the trimmed check above.
+                        double Dledouble = Double.parseDouble(DlString);
+                        String DeString = editTextNumber3.getText().toString();
+                        double Deedouble = Double.parseDouble(DeString);
+                        // For example, a load distance of 2 and an effort distance of 8 give 0.25.
+                        // An effort distance of 0 gives Infinity, or NaN when both are 0, rather
+                        // than an exception.
+                        double VrDouble = calculateVr(Dledouble, Deedouble);
+                        // Double.toString prints magnitudes of 10^7 and above in E notation, for
+                        // example 1.0E7.
+                        String BmString = Double.toString(VrDouble);
+                        try {
+                            textView05.setText(BmString);
+                        } catch (ArithmeticException ex) {
+                            textView05.setText("null");
+                        }
+                        button8.setActivated(true);
+                    } else {
+                        button8.setActivated(false);
+                    }
+                }
+                if (button10.isActivated()) {
+                    String VR = editTextNumber2.getText().toString().trim();
+                    String De = editTextNumber3.getText().toString().trim();
+                    if (VR.isEmpty()) {
+                        button10.setActivated(false);
+                    }
+                    if (De.isEmpty()) {
+                        button10.setActivated(false);
+                    }
+                    if (!VR.isEmpty() && !De.isEmpty()) {
+                        String VRString = editTextNumber2.getText().toString();
+                        double VReouble = Double.parseDouble(VRString);
+                        String DeString = editTextNumber3.getText().toString();
+                        double Deedouble = Double.parseDouble(DeString);
+                        // For example, a ratio of 0.25 and an effort distance of 8 give 2.0.
+                        double DlDouble = calculateA(VReouble, Deedouble);
+                        String DlString = Double.toString(DlDouble);
+                        try {
+                            textView05.setText(DlString);
+                        } catch (ArithmeticException ex) {
+                            textView05.setText("null");
+                        }
+                        button10.setActivated(true);
+                    } else {
+                        button10.setActivated(false);
+                    }
+                }
+                if (button9.isActivated()) {
+                    String Dl = editTextNumber2.getText().toString().trim();
+                    String VR = editTextNumber3.getText().toString().trim();
+                    if (Dl.isEmpty()) {
+                        button9.setActivated(false);
+                    }
+                    if (VR.isEmpty()) {
+                        button9.setActivated(false);
+                    }
+                    if (!Dl.isEmpty() && !VR.isEmpty()) {
+                        String DlString = editTextNumber2.getText().toString();
+                        double Dledouble = Double.parseDouble(DlString);
+                        String VRString = editTextNumber3.getText().toString();
+                        double VReouble = Double.parseDouble(VRString);
+                        // For example, a load distance of 2 and a ratio of 0.25 give 8.0. A ratio
+                        // of 0 gives Infinity or NaN.
+                        double DeDouble = calculateL(Dledouble, VReouble);
+                        String DeString = Double.toString(DeDouble);
+                        try {
+                            textView05.setText(DeString);
+                        } catch (ArithmeticException ex) {
+                            textView05.setText("null");
+                        }
+                        button9.setActivated(true);
+                    } else {
+                        button9.setActivated(false);
+                    }
+                }
+                // This runs whichever mode is active, including none. If either field is empty the
+                // output becomes "null", replacing anything a block just wrote.
+                String Dl = editTextNumber2.getText().toString().trim();
+                String De = editTextNumber3.getText().toString().trim();
+                if (Dl.isEmpty()) {
+                    textView05.setText("null");
+                }
+                if (De.isEmpty()) {
+                    textView05.setText("null");
+                }
+                if (Dl.isEmpty() || De.isEmpty()) {
+                    textView05.setText("null");
+                }
+            }
+
+        });
+
+    }
+
+    public static double calculateVr(double Dl, double De) {
+        return Dl / De;
+    }
+
+    public static double calculateA(double VR, double De) {
+        return VR * De;
+    }
+
+    public static double calculateL(double Dl, double VR) {
+        return Dl / VR;
+    }
+}
