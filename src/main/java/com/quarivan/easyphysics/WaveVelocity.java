@@ -83,7 +83,7 @@ public class WaveVelocity extends AppCompatActivity {
         // decides the displayed result.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 if (button8.isActivated()) {
                     String f = editTextNumber2.getText().toString().trim();
                     String vw = editTextNumber3.getText().toString().trim();
