@@ -139,8 +139,8 @@ public class AngularVelocity extends AppCompatActivity {
                         double Distance = Double.parseDouble(editTextNumber2.getText().toString());
                         double Velocity = Double.parseDouble(editTextNumber3.getText().toString());
 
-                        // Example: angle 1 and angular velocity 2 turn the angle into (int) 3.14 =
-                        // 3, then 3 / 2 = 1.5, shown as "1.5s".
+                        // Example: angle 1 and angular velocity 2 turn the angle into 3.14, then
+                        // 3.14 / 2 = 1.57, shown as "1.57s".
                         String AccelSum = Double.toString(calculateAngularTime(Distance, Velocity));
 
                         try {
@@ -186,9 +186,7 @@ public class AngularVelocity extends AppCompatActivity {
     }
 
     public static double calculateAngularTime(double w, double v) {
-        // The cast truncates toward zero, so the angle in radians is cut to a whole number before
-        // the division.
-        double a = (int) (w * MATH_PI);
+        double a = (w * MATH_PI);
         return (a / v);
     }
 }

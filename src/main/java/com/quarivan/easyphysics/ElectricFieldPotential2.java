@@ -207,29 +207,29 @@ public class ElectricFieldPotential2 extends AppCompatActivity {
     }
 
     /**
-     * For example, q = 9, d = 1 gives 9 / 9.0E9 = 1.0E-9. A d of 0 gives plus or minus Infinity,
+     * For example, q = 1, d = 1 gives 9.0E9 * 1 / 1 = 9.0E9. A d of 0 gives plus or minus Infinity,
      * or NaN when q is also 0.
      */
     private static double calculateV(double q, double d){
-        double answer = q/(constant*d);
+        double answer = constant*q/d;
         return answer;
     }
 
     /**
      * Rearranged from calculateV, so calculateQ(calculateV(q, d), d) returns q up to rounding. For
-     * example, v = 1.0E-9, d = 1 gives about 9.0.
+     * example, v = 9.0E9, d = 1 gives about 1.0.
      */
     private static double calculateQ(double v, double d){
-        double answer = v*constant*d;
+        double answer = v*d/constant;
         return answer;
     }
 
     /**
-     * Also rearranged from calculateV. For example, q = 9, v = 1.0E-9 gives about 1.0. A v of 0
+     * Also rearranged from calculateV. For example, q = 1, v = 9.0E9 gives about 1.0. A v of 0
      * gives plus or minus Infinity, or NaN when q is also 0.
      */
     private static double calculateD(double q, double v){
-        double answer = q/(v*constant);
+        double answer = constant*q/v;
         return answer;
     }
 }

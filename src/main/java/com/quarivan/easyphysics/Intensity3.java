@@ -26,7 +26,7 @@ public class Intensity3 extends AppCompatActivity {
     AdView mAdView;
     /**
      * This is 9 × 10^9, computed once when the class loads and exact in a double (9.0E9). It is
-     * the divisor in calculateE2 and calculateR2 and the multiplier in calculateQ2.
+     * the multiplier in calculateE2 and calculateR2 and the divisor in calculateQ2.
      */
     static double constant =9*Math.pow(10,9);
     @SuppressLint("SetTextI18n")
@@ -94,7 +94,7 @@ public class Intensity3 extends AppCompatActivity {
                         button8.setActivated(false);}
                     else{
                 // Results here are often tiny or huge. Double.toString uses E-notation outside
-                // 10^-3 to 10^7, for example "4.0E-9NC".
+                // 10^-3 to 10^7, for example "9.0E9NC".
                 String  E2 = Double.toString(calculateE2(Double.parseDouble(editTextNumber2.getText().toString()),
                         Double.parseDouble(editTextNumber3.getText().toString())));
                         try{  textView05.setText(E2 + "NC");}
@@ -154,26 +154,26 @@ public class Intensity3 extends AppCompatActivity {
 
     /**
      * r is squared, so its sign does not matter, and an r of 0 gives Infinity or NaN. Example: q
-     * 36 and r 1 give 36 / 9.0E9 = 4.0E-9.
+     * 4 and r 2 give 9.0E9 × 4 / 4 = 9.0E9.
      */
     private static double calculateE2(double q,double r){
         double e2 =Math.pow(r,2);
-        double E2 =(q /(constant * e2));
+        double E2 =(constant * q / e2);
         return E2;
     }
     /**
-     * Example: E2 1 and r 2 give 1 × 9.0E9 × 4 = 3.6E10, shown as "3.6E10coulomb".
+     * Example: E2 9.0E9 and r 2 give 9.0E9 × 4 / 9.0E9 = 4.0, shown as "4.0coulomb".
      */
     private static double calculateQ2(double E2  ,double r){
         double E =Math.pow(r,2);
-        double q2 =E2 * constant * E;
+        double q2 =E2 * E / constant;
         return q2;
     }
     /**
-     * This inverts calculateQ2. Example: q 3.6E10 and E2 1 give sqrt(4) = 2.0. A negative ratio
+     * This inverts calculateQ2. Example: q 4 and E2 9.0E9 give sqrt(4) = 2.0. A negative ratio
      * makes Math.sqrt return NaN.
      */
     private static double calculateR2(double q,double E2){
-        return Math.sqrt(q/(constant * E2));
+        return Math.sqrt(constant * q / E2);
     }
 }

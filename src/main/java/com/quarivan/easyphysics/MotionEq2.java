@@ -300,11 +300,11 @@ public class MotionEq2 extends AppCompatActivity {
         return (( 2 * (s - (u * t)))/(t * t));
     }
 
-    // t = sqrt((2s - 2u) / a)
+    // t = (-u + sqrt(u^2 + 2as)) / a
     private static double calculateUniformT2(double s, double u, double a) {
-        // A negative quotient makes Math.sqrt return NaN, and an a of 0 gives Infinity or NaN.
+        // A negative u^2 + 2as makes Math.sqrt return NaN, and an a of 0 gives Infinity or NaN.
         // Neither throws, so the result text reads "NaN" or "Infinity".
-        return (Math.sqrt(( ((2 * s)) - ((2 * u)))/a));
+        return ((-u + Math.sqrt((u * u) + (2 * a * s))) / a);
     }
 
 }

@@ -257,12 +257,12 @@ public class Range extends AppCompatActivity {
         return range;
     }
 
-    /**θ = asin(gr/(2v²)), in degrees
+    /**θ = asin(gr/v²)/2, in degrees
      */
     public static double calculateRangeAngSin(double r, double v){
-        // Example: r=10, v=10 gives asin(10*10/200) = asin(0.5) = 30 degrees. If A_C_E_G*r exceeds
-        // 2v², or v is 0, asin returns NaN.
-        double range = Math.toDegrees(Math.asin((A_C_E_G*r)/(v*v*2)));
+        // Example: r=10, v=10 gives asin(10*10/100)/2 = 90/2 = 45 degrees. If A_C_E_G*r exceeds
+        // v², or v is 0, asin returns NaN.
+        double range = Math.toDegrees(Math.asin((A_C_E_G*r)/(v*v)))/2;
         return range;
     }
 }

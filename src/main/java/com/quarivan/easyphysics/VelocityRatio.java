@@ -103,8 +103,8 @@ public class VelocityRatio extends AppCompatActivity {
                         double Dledouble = Double.parseDouble(DlString);
                         String DeString = editTextNumber3.getText().toString();
                         double Deedouble = Double.parseDouble(DeString);
-                        // For example, a load distance of 2 and an effort distance of 8 give 0.25.
-                        // An effort distance of 0 gives Infinity, or NaN when both are 0, rather
+                        // For example, a load distance of 2 and an effort distance of 8 give 4.0.
+                        // A load distance of 0 gives Infinity, or NaN when both are 0, rather
                         // than an exception.
                         double VrDouble = calculateVr(Dledouble, Deedouble);
                         // Double.toString prints magnitudes of 10^7 and above in E notation, for
@@ -134,7 +134,7 @@ public class VelocityRatio extends AppCompatActivity {
                         double VReouble = Double.parseDouble(VRString);
                         String DeString = editTextNumber3.getText().toString();
                         double Deedouble = Double.parseDouble(DeString);
-                        // For example, a ratio of 0.25 and an effort distance of 8 give 2.0.
+                        // For example, a ratio of 4 and an effort distance of 8 give 2.0.
                         double DlDouble = calculateA(VReouble, Deedouble);
                         String DlString = Double.toString(DlDouble);
                         try {
@@ -161,8 +161,7 @@ public class VelocityRatio extends AppCompatActivity {
                         double Dledouble = Double.parseDouble(DlString);
                         String VRString = editTextNumber3.getText().toString();
                         double VReouble = Double.parseDouble(VRString);
-                        // For example, a load distance of 2 and a ratio of 0.25 give 8.0. A ratio
-                        // of 0 gives Infinity or NaN.
+                        // For example, a load distance of 2 and a ratio of 4 give 8.0.
                         double DeDouble = calculateL(Dledouble, VReouble);
                         String DeString = Double.toString(DeDouble);
                         try {
@@ -195,14 +194,14 @@ public class VelocityRatio extends AppCompatActivity {
     }
 
     public static double calculateVr(double Dl, double De) {
-        return Dl / De;
+        return De / Dl;
     }
 
     public static double calculateA(double VR, double De) {
-        return VR * De;
+        return De / VR;
     }
 
     public static double calculateL(double Dl, double VR) {
-        return Dl / VR;
+        return Dl * VR;
     }
 }
