@@ -33,7 +33,7 @@ public class Elasticity extends AppCompatActivity {
         Elasticity.add("STRAIN");
         Elasticity.add("YOUNG MODULUS");
         Elasticity.add("WORK DONE IN SPRINGS & ELASTIC STRINGS 1 ");
-        Elasticity.add("WORK DONE IN SPRINGS & ELASTIC STRINGS 1");
+        Elasticity.add("WORK DONE IN SPRINGS & ELASTIC STRINGS 2");
         // simple_list_item_1 shows each string as one text line.
         ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,Elasticity);
         listview.setAdapter(arrayAdapter);

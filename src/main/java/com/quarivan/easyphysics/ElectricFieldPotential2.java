@@ -15,7 +15,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Same screen pattern as ElectricFieldPotential, built on V = q / (constant * d): button8 gives V,
+ * Same screen pattern as ElectricFieldPotential, built on V = constant * q / d: button8 gives V,
  * button10 gives q and button9 gives d.
  */
 public class ElectricFieldPotential2 extends AppCompatActivity {
