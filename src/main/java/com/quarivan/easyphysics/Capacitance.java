@@ -16,7 +16,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /**
  * Solves Q = C·V for one unknown from two fields. button8 finds C, button10 finds Q and button9
- * finds V. button4 computes for every activated mode.
+ * finds V. Tapping a mode clears the others, and button4 computes for the one that is activated.
+ * Charge is in coulombs, capacitance in farads and voltage in volts.
  */
 public class Capacitance extends AppCompatActivity {
     Button button8, button10, button9, button4;
@@ -54,6 +55,7 @@ public class Capacitance extends AppCompatActivity {
                 // lv/lv2, here q/v = C.
                 editTextNumber2.setHint("input q (coulombs)");
                 editTextNumber3.setHint("input v (volts)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -61,8 +63,9 @@ public class Capacitance extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Read as lv·lv2, so c·v = Q.
-                editTextNumber2.setHint("input c (micro-farad)");
+                editTextNumber2.setHint("input c (farad)");
                 editTextNumber3.setHint("input v (volts)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -71,15 +74,15 @@ public class Capacitance extends AppCompatActivity {
             public void onClick(View v) {
                 // Read as lv/lv2, so q/c = V.
                 editTextNumber2.setHint("input q (coulombs)");
-                editTextNumber3.setHint("input c (micro-farad)");
+                editTextNumber3.setHint("input c (farad)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Activated modes run in the order button8, button10, button9. Each overwrites
-                // textView05, so the last activated one in this order is shown. An empty field
+                // Only the mode tapped last is activated, so one block below runs. An empty field
                 // deactivates the mode until it is picked again.
                 if (button8.isActivated()){
                     String query = editTextNumber2.getText().toString().trim();
@@ -90,14 +93,14 @@ public class Capacitance extends AppCompatActivity {
                         button8.setActivated(false);}
                     else {
                         // Example: q = 10 and v = 2 give 5.0. The unit is appended with no space,
-                        // so the text reads "5.0micro-farad".
-                        double lv = Double.parseDouble(editTextNumber2.getText().toString());
-                        double lv2 = Double.parseDouble(editTextNumber3.getText().toString());
-                        String result = Double.toString(calculateCapacitance(lv, lv2));
-
+                        // so the text reads "5.0farad".
                         try {
-                            textView05.setText(result + "micro-farad");
-                        }catch (ArithmeticException exception){
+                            double lv = Double.parseDouble(editTextNumber2.getText().toString());
+                            double lv2 = Double.parseDouble(editTextNumber3.getText().toString());
+                            String result = Double.toString(calculateCapacitance(lv, lv2));
+
+                            textView05.setText(result + "farad");
+                        }catch (ArithmeticException | NumberFormatException exception){
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -111,13 +114,13 @@ public class Capacitance extends AppCompatActivity {
                     if (query.isEmpty() || query2.isEmpty()){
                         button10.setActivated(false);}
                     else {
-                        double lv = Double.parseDouble(editTextNumber2.getText().toString());
-                        double lv2 = Double.parseDouble(editTextNumber3.getText().toString());
-                        String result = Double.toString(calculateCapaQ(lv, lv2));
-
                         try {
+                            double lv = Double.parseDouble(editTextNumber2.getText().toString());
+                            double lv2 = Double.parseDouble(editTextNumber3.getText().toString());
+                            String result = Double.toString(calculateCapaQ(lv, lv2));
+
                             textView05.setText(result + "coulombs");
-                        }catch (ArithmeticException exception){
+                        }catch (ArithmeticException | NumberFormatException exception){
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -131,13 +134,13 @@ public class Capacitance extends AppCompatActivity {
                     if (query.isEmpty() || query2.isEmpty()){
                         button9.setActivated(false);}
                     else {
-                        double lv = Double.parseDouble(editTextNumber2.getText().toString());
-                        double lv2 = Double.parseDouble(editTextNumber3.getText().toString());
-                        String result = Double.toString(calculateCapaV(lv, lv2));
-
                         try {
+                            double lv = Double.parseDouble(editTextNumber2.getText().toString());
+                            double lv2 = Double.parseDouble(editTextNumber3.getText().toString());
+                            String result = Double.toString(calculateCapaV(lv, lv2));
+
                             textView05.setText(result + "volts");
-                        }catch (ArithmeticException exception){
+                        }catch (ArithmeticException | NumberFormatException exception){
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

@@ -123,9 +123,9 @@ public class Speed extends AppCompatActivity {
 
 
 
-        // Mode buttons only set the hints and the activated flag. The hints give the field order
-        // compute passes, here distance then time. Clicking one mode never clears another, so
-        // several can be active at once.
+        // Mode buttons set the hints and the activated flag. The hints give the field order
+        // compute passes, here distance then time. Clicking one mode clears the others, so only
+        // the mode tapped last is active.
         button8.setOnClickListener(new View.OnClickListener() { // SPEED
             @Override
             public void onClick(View v) {
@@ -133,6 +133,7 @@ public class Speed extends AppCompatActivity {
                 editTextNumber2.setHint("input distance (m)");
                 editTextNumber3.setHint("input time (secs)");
 
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
 
             }
@@ -149,6 +150,7 @@ public class Speed extends AppCompatActivity {
                 editTextNumber2.setHint("input speed (m/s)");
                 editTextNumber3.setHint("input time (secs)");
 
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
 
             }
@@ -164,6 +166,7 @@ public class Speed extends AppCompatActivity {
                 editTextNumber2.setHint("input distance (m)");
                 editTextNumber3.setHint("input speed (m/s)");
 
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
 
             }
@@ -186,8 +189,7 @@ public class Speed extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                // Active modes run in turn as speed, distance, then time. Each overwrites
-                // textView05, so when several are active the last one checked is what stays shown.
+                // At most one mode is active, the one tapped last, so one block below runs.
                 if(button8.isActivated())   //METHOD FOR SPEED
                     //COMPUTE
                 {

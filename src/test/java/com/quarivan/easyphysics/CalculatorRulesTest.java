@@ -28,9 +28,10 @@ public class CalculatorRulesTest {
     }
 
     @Test
-    public void withTwoModesTheLastBlockDecides() {
+    public void theModeTappedLastDecides() {
         speed.findViewById(R.id.button9).performClick();
         speed.findViewById(R.id.button8).performClick();
-        assertEquals("20.0secs", compute(speed, "100", "5"));
+        assertFalse(speed.findViewById(R.id.button9).isActivated());
+        assertEquals("20.0m/s", compute(speed, "100", "5"));
     }
 }

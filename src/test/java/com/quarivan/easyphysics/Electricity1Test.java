@@ -1,7 +1,9 @@
 package com.quarivan.easyphysics;
 
 import static com.quarivan.easyphysics.Screens.assertList;
+import static com.quarivan.easyphysics.Screens.assertUnfinishedNumberShowsNull;
 import static com.quarivan.easyphysics.Screens.solve;
+import static com.quarivan.easyphysics.Screens.solveAfter;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -32,9 +34,11 @@ public class Electricity1Test {
 
     @Test
     public void capacitance() {
-        assertEquals("5.0micro-farad", solve(Capacitance.class, R.id.button8, "10", "2"));
+        assertEquals("5.0farad", solve(Capacitance.class, R.id.button8, "10", "2"));
         assertEquals("10.0coulombs", solve(Capacitance.class, R.id.button10, "4", "2.5"));
         assertEquals("2.5volts", solve(Capacitance.class, R.id.button9, "10", "4"));
+        assertEquals("5.0farad", solveAfter(Capacitance.class, R.id.button9, R.id.button8, "10", "2"));
+        assertUnfinishedNumberShowsNull(Capacitance.class, R.id.button8, R.id.button10, R.id.button9);
     }
 
     @Test

@@ -31,6 +31,29 @@ final class Screens {
         return compute(activity, values);
     }
 
+    /** Opens a calculator, taps the earlier mode and then the mode to solve for, and computes. */
+    static String solveAfter(Class<? extends Activity> screen, int earlier, int mode, String... values) {
+        Activity activity = open(screen);
+        activity.findViewById(earlier).performClick();
+        activity.findViewById(mode).performClick();
+        return compute(activity, values);
+    }
+
+    /** For each mode in a newly opened screen: "." (an unfinished number) in every field shows "null". */
+    static void assertUnfinishedNumberShowsNull(Class<? extends Activity> screen, int... modes) {
+        for (int mode : modes) {
+            Activity activity = open(screen);
+            int fields = 0;
+            for (int id : FIELDS) {
+                fields += activity.findViewById(id) != null ? 1 : 0;
+            }
+            String[] values = new String[fields];
+            java.util.Arrays.fill(values, ".");
+            activity.findViewById(mode).performClick();
+            assertEquals("null", compute(activity, values));
+        }
+    }
+
     /**
      * Types the values into the screen's fields in their order (editTextNumber to editTextNumber5,
      * those that it has), taps the compute button (button4, or Speed's button2) and returns the
