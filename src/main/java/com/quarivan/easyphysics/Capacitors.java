@@ -15,8 +15,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Combines three capacitances. button8 selects series and button selects parallel. button4
- * computes every activated mode.
+ * Combines three capacitances. button8 selects series and button selects parallel. Tapping a
+ * mode clears the other, and button4 computes the activated one.
  */
 public class Capacitors extends AppCompatActivity {
     Button button, button4, button8;
@@ -53,6 +53,7 @@ public class Capacitors extends AppCompatActivity {
                 editTextNumber.setHint("input C1");
                 editTextNumber2.setHint("input C2");
                 editTextNumber3.setHint("input C3");
+                button.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -62,15 +63,15 @@ public class Capacitors extends AppCompatActivity {
                 editTextNumber.setHint("input C1");
                 editTextNumber2.setHint("input C2");
                 editTextNumber3.setHint("input C3");
+                button8.setActivated(false);
                 button.setActivated(true);
             }
         });
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // If both modes are activated, series runs first and parallel second, so the
-                // parallel sum is what stays shown. An empty field deactivates the mode until it
-                // is picked again.
+                // Only the mode tapped last is activated, so one block below runs. An empty field
+                // deactivates the mode until it is picked again.
                 if (button8.isActivated()) {
                     String query = editTextNumber2.getText().toString().trim();
                     String query2 = editTextNumber3.getText().toString().trim();
@@ -82,14 +83,14 @@ public class Capacitors extends AppCompatActivity {
                         button8.setActivated(false);}
                     else {
                         // Only emptiness is checked, so the raw text must still parse as a double.
-                        double lv = Double.parseDouble(editTextNumber.getText().toString());
-                        double lv2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double lv3 = Double.parseDouble(editTextNumber3.getText().toString());
-                        String result = Double.toString(calculateSeries(lv, lv2, lv3));
-
                         try {
+                            double lv = Double.parseDouble(editTextNumber.getText().toString());
+                            double lv2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double lv3 = Double.parseDouble(editTextNumber3.getText().toString());
+                            String result = Double.toString(calculateSeries(lv, lv2, lv3));
+
                             textView05.setText(result + "micro-farad");
-                        }catch (ArithmeticException exception){
+                        }catch (ArithmeticException | NumberFormatException exception){
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -105,14 +106,14 @@ public class Capacitors extends AppCompatActivity {
                     if (query.isEmpty() || query2.isEmpty() || query3.isEmpty()){
                         button.setActivated(false);}
                     else {
-                        double lv = Double.parseDouble(editTextNumber.getText().toString());
-                        double lv2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double lv3 = Double.parseDouble(editTextNumber3.getText().toString());
-                        String result = Double.toString(calculateParallel(lv, lv2, lv3));
-
                         try {
+                            double lv = Double.parseDouble(editTextNumber.getText().toString());
+                            double lv2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double lv3 = Double.parseDouble(editTextNumber3.getText().toString());
+                            String result = Double.toString(calculateParallel(lv, lv2, lv3));
+
                             textView05.setText(result + "micro-farad");
-                        }catch (ArithmeticException exception){
+                        }catch (ArithmeticException | NumberFormatException exception){
                             textView05.setText("null");
                         }
                         button.setActivated(true);

@@ -59,13 +59,14 @@ public class ElectricFieldPotential extends AppCompatActivity {
 
         textView05 = findViewById(R.id.textView05);
 
-        // A mode button relabels the two inputs and sets only its own activated flag. It never
-        // clears the other two, so several modes can be on at once.
+        // A mode button relabels the two inputs, clears the other two modes' activated flags and
+        // sets its own, so only the mode tapped last is on.
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editTextNumber2.setHint("input v (volts)");
                 editTextNumber3.setHint("input d (m)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -75,6 +76,7 @@ public class ElectricFieldPotential extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input e (Vm)");
                 editTextNumber3.setHint("input d (m)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -84,6 +86,7 @@ public class ElectricFieldPotential extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input v (volts)");
                 editTextNumber3.setHint("input e (Vm)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
@@ -92,9 +95,8 @@ public class ElectricFieldPotential extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // The branches run in the order button8, button10, button9, and each one writes
-                // textView05. When several flags are set, the text from the last matching branch
-                // is what remains.
+                // Only the mode tapped last has its flag set, so one branch below writes
+                // textView05.
                 if (button8.isActivated()){
                     String editText2 = editTextNumber2.getText().toString().trim();
                     String editText3 = editTextNumber3.getText().toString().trim();
@@ -112,15 +114,15 @@ public class ElectricFieldPotential extends AppCompatActivity {
                     if ((editText2.isEmpty())||(editText3.isEmpty())){
                         button8.setActivated(false);
                     }else {
-                        double answer = calculateE(Double.parseDouble(String.valueOf(editTextNumber2.getText())),
-                                Double.parseDouble(String.valueOf(editTextNumber3.getText())));
-                        // Double.toString uses scientific notation below 0.001 and from 10 million
-                        // up, e.g. 1.0E-4. The unit is appended with no space, giving e.g.
-                        // "24.0Vm".
-                        String string2 = Double.toString(answer);
                         try {
+                            double answer = calculateE(Double.parseDouble(String.valueOf(editTextNumber2.getText())),
+                                    Double.parseDouble(String.valueOf(editTextNumber3.getText())));
+                            // Double.toString uses scientific notation below 0.001 and from 10 million
+                            // up, e.g. 1.0E-4. The unit is appended with no space, giving e.g.
+                            // "24.0Vm".
+                            String string2 = Double.toString(answer);
                             textView05.setText(string2 + "Vm");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -142,13 +144,13 @@ public class ElectricFieldPotential extends AppCompatActivity {
                     if ((editText2.isEmpty())||(editText3.isEmpty())){
                         button10.setActivated(false);
                     }else {
-                        double answer = calculateV(Double.parseDouble(String.valueOf(editTextNumber2.getText())),
-                                Double.parseDouble(String.valueOf(editTextNumber3.getText())));
-                        String string2 = Double.toString(answer);
-
                         try {
+                            double answer = calculateV(Double.parseDouble(String.valueOf(editTextNumber2.getText())),
+                                    Double.parseDouble(String.valueOf(editTextNumber3.getText())));
+                            String string2 = Double.toString(answer);
+
                             textView05.setText(string2 + "volts");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
 
@@ -172,13 +174,13 @@ public class ElectricFieldPotential extends AppCompatActivity {
                     if ((editText2.isEmpty())||(editText3.isEmpty())){
                         button9.setActivated(false);
                     }else {
-                        double answer = calculateD(Double.parseDouble(String.valueOf(editTextNumber2.getText())),
-                                Double.parseDouble(String.valueOf(editTextNumber3.getText())));
-                        String string2 = Double.toString(answer);
-
                         try {
+                            double answer = calculateD(Double.parseDouble(String.valueOf(editTextNumber2.getText())),
+                                    Double.parseDouble(String.valueOf(editTextNumber3.getText())));
+                            String string2 = Double.toString(answer);
+
                             textView05.setText(string2 + "m");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
 

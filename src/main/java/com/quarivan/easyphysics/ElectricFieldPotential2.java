@@ -63,13 +63,14 @@ public class ElectricFieldPotential2 extends AppCompatActivity {
 
         textView05 = findViewById(R.id.textView05);
 
-        // Each mode button sets only its own activated flag and never clears the others, so more
-        // than one branch under button4 can run.
+        // Each mode button clears the others' activated flags and sets its own, so only one
+        // branch under button4 runs.
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editTextNumber2.setHint("input q (coulomb)");
                 editTextNumber3.setHint("input d (m)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -79,6 +80,7 @@ public class ElectricFieldPotential2 extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input v (volts)");
                 editTextNumber3.setHint("input d (m)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -88,6 +90,7 @@ public class ElectricFieldPotential2 extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input q (coulomb)");
                 editTextNumber3.setHint("input v (volts)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
@@ -95,8 +98,7 @@ public class ElectricFieldPotential2 extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Branches run in the order button8, button10, button9. When several flags are
-                // set, the later branch's text overwrites the earlier one in textView05.
+                // Only the mode tapped last is activated, so one branch below writes textView05.
                 if (button8.isActivated()){
                     String editText2 = editTextNumber2.getText().toString().trim();
                     String editText3 = editTextNumber3.getText().toString().trim();
@@ -114,12 +116,12 @@ public class ElectricFieldPotential2 extends AppCompatActivity {
                     if ((editText2.isEmpty())||(editText3.isEmpty())){
                         button8.setActivated(false);
                     }else {
-                        double answer = calculateV(Double.parseDouble(String.valueOf(editTextNumber2.getText())),
-                                Double.parseDouble(String.valueOf(editTextNumber3.getText())));
-                        String string2 = Double.toString(answer);
                         try {
+                            double answer = calculateV(Double.parseDouble(String.valueOf(editTextNumber2.getText())),
+                                    Double.parseDouble(String.valueOf(editTextNumber3.getText())));
+                            String string2 = Double.toString(answer);
                             textView05.setText(string2 + "volts");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -141,13 +143,13 @@ public class ElectricFieldPotential2 extends AppCompatActivity {
                     if ((editText2.isEmpty())||(editText3.isEmpty())){
                         button10.setActivated(false);
                     }else {
-                        double answer = calculateQ(Double.parseDouble(String.valueOf(editTextNumber2.getText())),
-                                Double.parseDouble(String.valueOf(editTextNumber3.getText())));
-                        String string2 = Double.toString(answer);
-
                         try {
+                            double answer = calculateQ(Double.parseDouble(String.valueOf(editTextNumber2.getText())),
+                                    Double.parseDouble(String.valueOf(editTextNumber3.getText())));
+                            String string2 = Double.toString(answer);
+
                             textView05.setText(string2 + "coulomb");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
 
@@ -171,13 +173,13 @@ public class ElectricFieldPotential2 extends AppCompatActivity {
                     if ((editText2.isEmpty())||(editText3.isEmpty())){
                         button9.setActivated(false);
                     }else {
-                        double answer = calculateD(Double.parseDouble(String.valueOf(editTextNumber2.getText())),
-                                Double.parseDouble(String.valueOf(editTextNumber3.getText())));
-                        String string2 = Double.toString(answer);
-
                         try {
+                            double answer = calculateD(Double.parseDouble(String.valueOf(editTextNumber2.getText())),
+                                    Double.parseDouble(String.valueOf(editTextNumber3.getText())));
+                            String string2 = Double.toString(answer);
+
                             textView05.setText(string2 + "m");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
 

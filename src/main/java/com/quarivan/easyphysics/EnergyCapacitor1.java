@@ -61,6 +61,7 @@ public class EnergyCapacitor1 extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input q (coulombs)");
                 editTextNumber3.setHint("input v (volts)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -71,6 +72,7 @@ public class EnergyCapacitor1 extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input w (joules)");
                 editTextNumber3.setHint("input v (volts)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10. setActivated(true);
             }
         });
@@ -80,13 +82,13 @@ public class EnergyCapacitor1 extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input w (joules)");
                 editTextNumber3.setHint("input q (coulomb)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9. setActivated(true);
             }
         });
 
-        // Branches are checked in the order 8, 10, 9. A mode stays activated until a calculation
-        // finds an empty field. If several modes are activated, each one computes, and the last
-        // one's text is what stays on screen.
+        // Branches are checked in the order 8, 10, 9. A mode stays activated until another mode
+        // is tapped or a calculation finds an empty field, so only one branch computes.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,11 +109,11 @@ public class EnergyCapacitor1 extends AppCompatActivity {
                     else {
                         // Fields are read in hint order: editTextNumber2 gives the first argument
                         // and editTextNumber3 the second.
-                        String result = Double.toString(calculateW1(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String result = Double.toString(calculateW1(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             // The unit is appended with no space, so q=2 and v=3 show "3.0joules".
                             textView05.setText("" + result + "joules");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -131,10 +133,10 @@ public class EnergyCapacitor1 extends AppCompatActivity {
                         button10.setActivated(false);
                     }
                     else {
-                        String result = Double.toString(calculateQ1(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String result = Double.toString(calculateQ1(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText("" + result + "coulombs");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -154,10 +156,10 @@ public class EnergyCapacitor1 extends AppCompatActivity {
                         button9.setActivated(false);
                     }
                     else {
-                        String result = Double.toString(calculateV1(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String result = Double.toString(calculateV1(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText("" + result + "volts");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 

@@ -61,6 +61,7 @@ public class EnergyCapacitor2 extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input q (coulombs)");
                 editTextNumber3.setHint("input c (farad)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -71,6 +72,7 @@ public class EnergyCapacitor2 extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input w (joules)");
                 editTextNumber3.setHint("input c (farad)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10. setActivated(true);
             }
         });
@@ -82,13 +84,13 @@ public class EnergyCapacitor2 extends AppCompatActivity {
                 // argument order of calculateC2(q, w).
                 editTextNumber2.setHint("input q (coulomb)");
                 editTextNumber3.setHint("input w (joules)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9. setActivated(true);
             }
         });
 
-        // Branches are checked in the order 8, 10, 9. A mode stays activated until a calculation
-        // finds an empty field. If several modes are activated, each one computes, and the last
-        // one's text is what stays on screen.
+        // Branches are checked in the order 8, 10, 9. A mode stays activated until another mode
+        // is tapped or a calculation finds an empty field, so only one branch computes.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,11 +109,11 @@ public class EnergyCapacitor2 extends AppCompatActivity {
                         button8.setActivated(false);
                     }
                     else {
-                        String result = Double.toString(calculateW2(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String result = Double.toString(calculateW2(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             // The unit is appended with no space, so q=4 and c=2 show "4.0joules".
                             textView05.setText("" + result + "joules");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -131,10 +133,10 @@ public class EnergyCapacitor2 extends AppCompatActivity {
                         button10.setActivated(false);
                     }
                     else {
-                        String result = Double.toString(calculateCapaQ2(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String result = Double.toString(calculateCapaQ2(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText("" + result + "coulombs");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -154,10 +156,10 @@ public class EnergyCapacitor2 extends AppCompatActivity {
                         button9.setActivated(false);
                     }
                     else {
-                        String result = Double.toString(calculateC2(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String result = Double.toString(calculateC2(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText("" + result + "farad");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 

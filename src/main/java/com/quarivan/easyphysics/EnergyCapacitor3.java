@@ -61,6 +61,7 @@ public class EnergyCapacitor3 extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input c (farad)");
                 editTextNumber3.setHint("input v (volts)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -71,6 +72,7 @@ public class EnergyCapacitor3 extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input w (joules)");
                 editTextNumber3.setHint("input v (volts)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10. setActivated(true);
             }
         });
@@ -80,13 +82,13 @@ public class EnergyCapacitor3 extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input w (joules)");
                 editTextNumber3.setHint("input c (farad)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9. setActivated(true);
             }
         });
 
-        // Branches are checked in the order 8, 10, 9. A mode stays activated until a calculation
-        // finds an empty field. If several modes are activated, each one computes, and the last
-        // one's text is what stays on screen.
+        // Branches are checked in the order 8, 10, 9. A mode stays activated until another mode
+        // is tapped or a calculation finds an empty field, so only one branch computes.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,10 +107,10 @@ public class EnergyCapacitor3 extends AppCompatActivity {
                         button8.setActivated(false);
                     }
                     else {
-                        String result = Double.toString(calculateW3(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String result = Double.toString(calculateW3(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText("" + result + "joules");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -128,12 +130,12 @@ public class EnergyCapacitor3 extends AppCompatActivity {
                         button10.setActivated(false);
                     }
                     else {
-                        String result = Double.toString(calculateC3(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String result = Double.toString(calculateC3(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             // Double.toString switches to E notation below 10^-3 and at 10^7 and
                             // above, so w=0.5 and v=1000 show "1.0E-6farad".
                             textView05.setText("" + result + "farad");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -153,10 +155,10 @@ public class EnergyCapacitor3 extends AppCompatActivity {
                         button9.setActivated(false);
                     }
                     else {
-                        String result = Double.toString(calculateV3(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String result = Double.toString(calculateV3(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText("" + result + "volts");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 

@@ -75,6 +75,7 @@ public void onClick(View v) {
         editTextNumber.setHint("input q1 (coulombs)");
         editTextNumber2.setHint("input q2 (coulombs)");
         editTextNumber3.setHint("input r (m)");
+        button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
         button8.setActivated(true);
         }
         });
@@ -85,6 +86,7 @@ public void onClick(View v) {
         editTextNumber.setHint("input f (N)");
         editTextNumber2.setHint("input r (m)");
         editTextNumber3.setHint("input q2 (coulombs)");
+        button8.setActivated(false); button10.setActivated(false); button9.setActivated(false);
         button.setActivated(true);
         }
         });
@@ -95,6 +97,7 @@ public void onClick(View v) {
         editTextNumber.setHint("input f (N)");
         editTextNumber2.setHint("input r (m)");
         editTextNumber3.setHint("input q1 (coulombs)");
+        button8.setActivated(false); button.setActivated(false); button9.setActivated(false);
         button10.setActivated(true);
         }
         });
@@ -105,6 +108,7 @@ public void onClick(View v) {
         editTextNumber.setHint("input q1 (m)");
         editTextNumber2.setHint("input q2 (m)");
         editTextNumber3.setHint("input F (N)");
+        button8.setActivated(false); button.setActivated(false); button10.setActivated(false);
         button9.setActivated(true);
         }
         });
@@ -112,9 +116,8 @@ public void onClick(View v) {
 @Override
 public void onClick(View v) {
 
-        // There are four independent if blocks, and no mode button clears another's flag. With
-        // several modes active, each block overwrites textView05 in turn, and button9's block,
-        // which runs last, wins.
+        // There are four independent if blocks, and each mode button clears the others' flags,
+        // so only the block of the mode tapped last runs.
         if (button8.isActivated()){
         String text05=editTextNumber2.getText().toString().trim();
         String text03=editTextNumber3.getText().toString().trim();
@@ -131,12 +134,12 @@ public void onClick(View v) {
         else   {
         // For example, q1 = q2 = 1e-6 and r = 1 give 9e9 × 1e-12, about 0.009, shown with "N"
         // appended and no space.
+        try {
         String res = Double.toString(calculateForceBw(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
 
-        try {
         textView05.setText(res+"N");
         }
-        catch(ArithmeticException e)  {
+        catch(ArithmeticException | NumberFormatException e)  {
         textView05.setText("null");
         }
         button8.setActivated(true);
@@ -154,12 +157,12 @@ public void onClick(View v) {
         button.setActivated(false) ;
         }
         else   {
+        try {
         String res = Double.toString(calculateQ1(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
 
-        try {
         textView05.setText(res+"coulombs");
         }
-        catch(ArithmeticException e)  {
+        catch(ArithmeticException | NumberFormatException e)  {
         textView05.setText("null");
         }
         button.setActivated(true);
@@ -177,12 +180,12 @@ public void onClick(View v) {
         button10.setActivated(false) ;
         }
         else   {
+        try {
         String res = Double.toString(calculateQ2(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
 
-        try {
         textView05.setText(res+"coulombs");
         }
-        catch(ArithmeticException e)  {
+        catch(ArithmeticException | NumberFormatException e)  {
         textView05.setText("null");
         }
         button10.setActivated(true);
@@ -200,12 +203,12 @@ public void onClick(View v) {
         button9.setActivated(false) ;
         }
         else   {
+        try {
         String res = Double.toString(calculateR(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
 
-        try {
         textView05.setText(res+"m");
         }
-        catch(ArithmeticException e)  {
+        catch(ArithmeticException | NumberFormatException e)  {
         textView05.setText("null");
         }
         button9.setActivated(true);

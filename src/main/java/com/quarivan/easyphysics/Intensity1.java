@@ -54,8 +54,8 @@ public class Intensity1 extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2 .setHint("input f (n)");
                 editTextNumber3 .setHint("input q (coulombs)");
-                // This does not deactivate the other mode buttons, so more than one mode can be
-                // active.
+                // This deactivates the other mode buttons, so only one mode is active.
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
 
             }
@@ -66,6 +66,7 @@ public class Intensity1 extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2 .setHint("input q (coulombs)");
                 editTextNumber3 .setHint("input e (NC)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
 
             }
@@ -76,12 +77,12 @@ public class Intensity1 extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2 .setHint("input f (N)");
                 editTextNumber3 .setHint("input e (NC)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
 
             }
         });
-        // Every active mode runs, in the order e, f, q. Each overwrites textView05, so the last
-        // one wins.
+        // Only the mode tapped last is active, so one block below writes textView05.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,10 +101,11 @@ public class Intensity1 extends AppCompatActivity {
                     else{
                 // Double.parseDouble drops leading and trailing whitespace itself, so the
                 // untrimmed text parses the same as the trimmed check value.
-                String  e1 = Double.toString(calculateE1(Double.parseDouble(editTextNumber2.getText().toString()),
-                        Double.parseDouble(editTextNumber3.getText().toString())));
-                        try{  textView05.setText(e1 + "NC");}
-                        catch (ArithmeticException e){textView05.setText("null"); }
+                        try{
+                            String  e1 = Double.toString(calculateE1(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
+                            textView05.setText(e1 + "NC");}
+                        catch (ArithmeticException | NumberFormatException e){textView05.setText("null"); }
                         button8.setActivated(true);
                     }
                 }
@@ -118,10 +120,11 @@ public class Intensity1 extends AppCompatActivity {
                     if (field1.isEmpty() || field2.isEmpty()) {
                         button10.setActivated(false);}
                     else{
-                String F = Double.toString(calculateF(Double.parseDouble(editTextNumber2.getText().toString()),
-                        Double.parseDouble(editTextNumber3.getText().toString())));
-                        try{ textView05.setText(F+ "N");}
-                        catch (ArithmeticException e){textView05.setText("null"); }
+                        try{
+                            String F = Double.toString(calculateF(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
+                            textView05.setText(F+ "N");}
+                        catch (ArithmeticException | NumberFormatException e){textView05.setText("null"); }
 
                         button10.setActivated(true);
                     }
@@ -137,10 +140,11 @@ public class Intensity1 extends AppCompatActivity {
                     if (field1.isEmpty() || field2.isEmpty()) {
                         button9.setActivated(false);}
                     else{
-                String Q= Double.toString(calculateQ(Double.parseDouble(editTextNumber2.getText().toString()),
-                        Double.parseDouble(editTextNumber3.getText().toString())));
-                        try{textView05.setText(Q+"coulombs");}
-                        catch (ArithmeticException e){textView05.setText("null"); }
+                        try{
+                            String Q= Double.toString(calculateQ(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
+                            textView05.setText(Q+"coulombs");}
+                        catch (ArithmeticException | NumberFormatException e){textView05.setText("null"); }
                         button9.setActivated(true);
                     }
                 }

@@ -16,8 +16,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Solves for one of E2, q and r using the shared constant. button4 runs every active mode in the
- * order E2, q, r, and the last one to write textView05 wins.
+ * Solves for one of E2, q and r using the shared constant. Tapping a mode clears the others, so
+ * button4 runs only the mode tapped last.
  */
 public class Intensity3 extends AppCompatActivity {
     Button button8,button10, button9, button4;
@@ -57,6 +57,7 @@ public class Intensity3 extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2 .setHint("input q (coulomb)");
                 editTextNumber3 .setHint("input r (m)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -66,6 +67,7 @@ public class Intensity3 extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2 .setHint("input e (NC)");
                 editTextNumber3 .setHint("input r (r)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -75,6 +77,7 @@ public class Intensity3 extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2 .setHint("input q (coulomb)");
                 editTextNumber3 .setHint("input e (NC)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
@@ -95,10 +98,11 @@ public class Intensity3 extends AppCompatActivity {
                     else{
                 // Results here are often tiny or huge. Double.toString uses E-notation outside
                 // 10^-3 to 10^7, for example "9.0E9NC".
-                String  E2 = Double.toString(calculateE2(Double.parseDouble(editTextNumber2.getText().toString()),
-                        Double.parseDouble(editTextNumber3.getText().toString())));
-                        try{  textView05.setText(E2 + "NC");}
-                        catch (ArithmeticException e){textView05.setText("null");}
+                        try{
+                            String  E2 = Double.toString(calculateE2(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
+                            textView05.setText(E2 + "NC");}
+                        catch (ArithmeticException | NumberFormatException e){textView05.setText("null");}
 
                         button8.setActivated(true);
                     }
@@ -115,10 +119,11 @@ public class Intensity3 extends AppCompatActivity {
                     if (field1.isEmpty() || field2.isEmpty()) {
                         button10.setActivated(false);}
                     else{
-                String  q2 = Double.toString(calculateQ2(Double.parseDouble(editTextNumber2.getText().toString()),
-                        Double.parseDouble(editTextNumber3.getText().toString())));
-                        try{ textView05.setText(q2+ "coulomb");}
-                        catch (ArithmeticException e){textView05.setText("null");}
+                        try{
+                            String  q2 = Double.toString(calculateQ2(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
+                            textView05.setText(q2+ "coulomb");}
+                        catch (ArithmeticException | NumberFormatException e){textView05.setText("null");}
                         button10.setActivated(true);}
                 }
                 if(button9.isActivated()){
@@ -131,10 +136,11 @@ public class Intensity3 extends AppCompatActivity {
                     if (field1.isEmpty() || field2.isEmpty()) {
                         button9.setActivated(false);}
                     else{
-                String  r2= Double.toString(calculateR2(Double.parseDouble(editTextNumber2.getText().toString()),
-                        Double.parseDouble(editTextNumber3.getText().toString())));
-                        try{   textView05.setText(r2+"m");}
-                        catch (ArithmeticException e){textView05.setText("null");}
+                        try{
+                            String  r2= Double.toString(calculateR2(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
+                            textView05.setText(r2+"m");}
+                        catch (ArithmeticException | NumberFormatException e){textView05.setText("null");}
                         button9.setActivated(true);}
                 }
                 // This runs after all modes, so an empty field always leaves "null" shown.
