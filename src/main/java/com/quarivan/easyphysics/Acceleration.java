@@ -63,14 +63,15 @@ public class Acceleration extends AppCompatActivity {
 
         textView05 = findViewById(R.id.textView05);
 
-        // Each mode button relabels the three fields and marks only itself activated. Other modes
-        // are not cleared, so several can be active at once.
+        // Each mode button relabels the three fields, clears the other modes and marks itself
+        // activated, so only the mode tapped last is active.
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editTextNumber.setHint("input final velocity (m/s)");
                 editTextNumber2.setHint("input initial velocity (m/s)");
                 editTextNumber3.setHint("input time (secs)");
+                button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -81,6 +82,7 @@ public class Acceleration extends AppCompatActivity {
                 editTextNumber.setHint("input initial velocity (m/s)");
                 editTextNumber2.setHint("input acceleration (m/s)");
                 editTextNumber3.setHint("input time (secs)");
+                button8.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button.setActivated(true);
             }
         });
@@ -91,6 +93,7 @@ public class Acceleration extends AppCompatActivity {
                 editTextNumber.setHint("input final velocity (m/s)");
                 editTextNumber2.setHint("input acceleration (m/s)");
                 editTextNumber3.setHint("input time (secs)");
+                button8.setActivated(false); button.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -101,12 +104,13 @@ public class Acceleration extends AppCompatActivity {
                 editTextNumber.setHint("input final velocity (m/s)");
                 editTextNumber2.setHint("input initial velocity (m/s)");
                 editTextNumber3.setHint("input acceleration (secs)");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
 
-        // Runs every activated mode in turn: button8, button, button10, then button9. When more
-        // than one is active, the last block to write textView05 decides what is shown.
+        // Runs the activated mode's block. Only the mode tapped last is active, so one block
+        // writes textView05.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

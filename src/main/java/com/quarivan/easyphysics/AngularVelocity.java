@@ -51,13 +51,14 @@ public class AngularVelocity extends AppCompatActivity {
         editTextNumber2 = findViewById(R.id.editTextNumber2);
         editTextNumber3 = findViewById(R.id.editTextNumber3);
         textView05 = findViewById(R.id.textView05);
-        // Sets only this mode's flag. button9 stays activated if it already was, so both modes can
-        // run on one press.
+        // Sets this mode's flag and clears the other's, so only the mode tapped last runs on a
+        // press.
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editTextNumber2.setHint("input radian (pi)");
                 editTextNumber3.setHint("input time (s)");
+                button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -67,13 +68,13 @@ public class AngularVelocity extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input radian (pi)");
                 editTextNumber3.setHint("input angular velocity (m/s)");
+                button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
 
 
-        // Runs button10's mode, then button9's. With both active, button9's result is the one left
-        // in textView05.
+        // Runs button10's mode or button9's, whichever was tapped last, into textView05.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,16 +99,16 @@ public class AngularVelocity extends AppCompatActivity {
                     } else {
 
 
-                        double Mass = Double.parseDouble(editTextNumber2.getText().toString());
-                        double Distance = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        // Evaluated as (w / n) * MATH_PI. An angle of 2 over 4 s gives 0.5 * 3.14
-                        // = 1.57, shown as "1.57m/s". A time of 0 gives Infinity or NaN.
-                        String AccelSum = Double.toString(calculateAngularVelocity(Mass, Distance));
-
                         try {
+                            double Mass = Double.parseDouble(editTextNumber2.getText().toString());
+                            double Distance = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            // Evaluated as (w / n) * MATH_PI. An angle of 2 over 4 s gives 0.5 * 3.14
+                            // = 1.57, shown as "1.57m/s". A time of 0 gives Infinity or NaN.
+                            String AccelSum = Double.toString(calculateAngularVelocity(Mass, Distance));
+
                             textView05.setText(AccelSum + "m/s");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -136,16 +137,16 @@ public class AngularVelocity extends AppCompatActivity {
                     } else {
 
 
-                        double Distance = Double.parseDouble(editTextNumber2.getText().toString());
-                        double Velocity = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        // Example: angle 1 and angular velocity 2 turn the angle into 3.14, then
-                        // 3.14 / 2 = 1.57, shown as "1.57s".
-                        String AccelSum = Double.toString(calculateAngularTime(Distance, Velocity));
-
                         try {
+                            double Distance = Double.parseDouble(editTextNumber2.getText().toString());
+                            double Velocity = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            // Example: angle 1 and angular velocity 2 turn the angle into 3.14, then
+                            // 3.14 / 2 = 1.57, shown as "1.57s".
+                            String AccelSum = Double.toString(calculateAngularTime(Distance, Velocity));
+
                             textView05.setText(AccelSum + "s");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

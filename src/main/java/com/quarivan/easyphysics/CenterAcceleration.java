@@ -46,13 +46,14 @@ public class CenterAcceleration extends AppCompatActivity {
         editTextNumber2 = (EditText) findViewById(R.id.editTextNumber2);
         editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
         textView05 = (TextView) findViewById(R.id.textView05);
-        // Choosing a mode only changes the hints and marks this button activated. It does not
-        // clear the other mode buttons, so more than one can be active at once.
+        // Choosing a mode changes the hints, clears the other mode buttons and marks this button
+        // activated, so only the mode tapped last is active.
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editTextNumber2.setHint("input uniform speed(m/s)");
                 editTextNumber3.setHint("input radius (m)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -61,6 +62,7 @@ public class CenterAcceleration extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input centripetal acceleration (m/s)");
                 editTextNumber3.setHint("input radius (m)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -69,13 +71,13 @@ public class CenterAcceleration extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input uniform speed (m/s)");
                 editTextNumber3.setHint("input centripetal acceleration (m/s)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Every active mode runs, in this order, and each writes textView05. When several
-                // are active, the last one reached here decides what shows.
+                // Only the mode tapped last is active, so one block below writes textView05.
                 if (button8.isActivated()) {
                     String u = editTextNumber2.getText().toString().trim();
                     String r = editTextNumber3.getText().toString().trim();
@@ -93,11 +95,11 @@ public class CenterAcceleration extends AppCompatActivity {
                         // The untrimmed text is parsed here. parseDouble ignores surrounding
                         // whitespace, so this agrees with the trimmed emptiness check above. The
                         // arguments are speed then radius, matching button8's hints.
-                        String res = Double.toString(calCenterAcceleration(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String res = Double.toString(calCenterAcceleration(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(res + "m/s");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -116,11 +118,11 @@ public class CenterAcceleration extends AppCompatActivity {
                         button10.setActivated(false);
                     } else {
                         // The arguments are acceleration then radius, matching button10's hints.
-                        String res = Double.toString(caluniformSpeed(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String res = Double.toString(caluniformSpeed(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(res + "m/s");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -138,11 +140,11 @@ public class CenterAcceleration extends AppCompatActivity {
                     if (u.isEmpty() || r.isEmpty()) {
                         button9.setActivated(false);
                     } else {
-                        String res = Double.toString(calculateRadius(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String res = Double.toString(calculateRadius(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(res + "m");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

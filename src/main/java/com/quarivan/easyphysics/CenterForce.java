@@ -48,14 +48,15 @@ public class CenterForce extends AppCompatActivity {
         editTextNumber2 = (EditText) findViewById(R.id.editTextNumber2);
         editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
         textView05 = (TextView) findViewById(R.id.textView05);
-        // Choosing a mode only changes the hints and marks this button activated. No other mode
-        // button is cleared, so several modes can be active together.
+        // Choosing a mode changes the hints, clears the other mode buttons and marks this button
+        // activated, so only the mode tapped last is active.
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editTextNumber.setHint("input mass (kg)");
                 editTextNumber2.setHint("input uniform velocity (m/s)");
                 editTextNumber3.setHint("input radius (m)");
+                button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -67,6 +68,7 @@ public class CenterForce extends AppCompatActivity {
                 editTextNumber.setHint("input centripetal force (N)");
                 editTextNumber2.setHint("input radius (m)");
                 editTextNumber3.setHint("input uniform velocity (m/s)");
+                button8.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button.setActivated(true);
             }
         });
@@ -78,6 +80,7 @@ public class CenterForce extends AppCompatActivity {
                 editTextNumber.setHint("input centripetal force (N)");
                 editTextNumber2.setHint("input radius (m)");
                 editTextNumber3.setHint("input mass (kg)");
+                button8.setActivated(false); button.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -89,13 +92,13 @@ public class CenterForce extends AppCompatActivity {
                 editTextNumber.setHint("input mass (kg)");
                 editTextNumber2.setHint("input uniform velocity (m/s)");
                 editTextNumber3.setHint("input centripetal force (N)");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Active modes run in this order and each overwrites textView05. With several
-                // active, the last one reached here sets the shown result.
+                // Only the mode tapped last is active, so one block below sets the shown result.
                 if (button8.isActivated()) {
                     String m = editTextNumber.getText().toString().trim();
                     String u = editTextNumber2.getText().toString().trim();
@@ -118,12 +121,12 @@ public class CenterForce extends AppCompatActivity {
                         // editTextNumber2, editTextNumber3 order. Changing a mode's hints without
                         // changing its call's argument order would feed values into the wrong
                         // terms.
-                        String res = Double.toString(calCentripetalForce(Double.parseDouble(editTextNumber.getText().toString()),
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String res = Double.toString(calCentripetalForce(Double.parseDouble(editTextNumber.getText().toString()),
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(res + "N");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -145,12 +148,12 @@ public class CenterForce extends AppCompatActivity {
                     if (u.isEmpty() || r.isEmpty() || m.isEmpty()) {
                         button.setActivated(false);
                     } else {
-                        String res = Double.toString(calculateMass(Double.parseDouble(editTextNumber.getText().toString()),
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String res = Double.toString(calculateMass(Double.parseDouble(editTextNumber.getText().toString()),
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(res + "kg");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button.setActivated(true);
@@ -174,12 +177,12 @@ public class CenterForce extends AppCompatActivity {
                     } else {
                         // The result is in m/s, so the unit suffix must stay in step with the
                         // solved quantity.
-                        String res = Double.toString(calculateForceVelocity(Double.parseDouble(editTextNumber.getText().toString()),
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String res = Double.toString(calculateForceVelocity(Double.parseDouble(editTextNumber.getText().toString()),
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(res + "m/s");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -201,12 +204,12 @@ public class CenterForce extends AppCompatActivity {
                     if (u.isEmpty() || r.isEmpty() || m.isEmpty()) {
                         button9.setActivated(false);
                     } else {
-                        String res = Double.toString(calculateRadius(Double.parseDouble(editTextNumber.getText().toString()),
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String res = Double.toString(calculateRadius(Double.parseDouble(editTextNumber.getText().toString()),
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(res + "m");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

@@ -64,8 +64,9 @@ public class Friction extends AppCompatActivity {
             public void onClick(View v){
                 editTextNumber2.setHint("input coefficient");
                 editTextNumber3.setHint("input normal reaction");
-                // Activation marks this mode for button4. Nothing clears the other modes, so
-                // several can be active at once.
+                // Activation marks this mode for button4. Tapping a mode clears the others, so
+                // only the mode tapped last is active.
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -77,6 +78,7 @@ public class Friction extends AppCompatActivity {
                 editTextNumber2.setHint("input frictional force (N)");
                 editTextNumber3.setHint("input normal reaction");
 
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -87,6 +89,7 @@ public class Friction extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input frictional force (N)");
                 editTextNumber3.setHint("input coefficient");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
@@ -94,9 +97,7 @@ public class Friction extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                // Active blocks run in the order button8, button10, button9, and each writes
-                // textView05. When several modes are active, the last one's result is what stays
-                // shown.
+                // Only the mode tapped last is active, so one block below writes textView05.
                 if (button8.isActivated()){
                     String checker2 = editTextNumber2.getText().toString().trim();
                     String checker3 = editTextNumber3.getText().toString().trim();
@@ -112,15 +113,15 @@ public class Friction extends AppCompatActivity {
                         // Only emptiness is checked here. parseDouble itself ignores leading and
                         // trailing whitespace, so the untrimmed text parses the same as the
                         // trimmed one.
-                        double userInput2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        // Coefficient 0.5 and reaction 20 give 10.0, shown as "10.0N". Only this
-                        // mode appends a unit.
-                        String resultM = Double.toString(calculateFriction(userInput2, userInput3));
                         try {
+                            double userInput2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            // Coefficient 0.5 and reaction 20 give 10.0, shown as "10.0N". Only this
+                            // mode appends a unit.
+                            String resultM = Double.toString(calculateFriction(userInput2, userInput3));
                             textView05.setText(resultM+"N");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -137,15 +138,15 @@ public class Friction extends AppCompatActivity {
                         button10.setActivated(false);
                     }
                     if(!checker2.isEmpty() && !checker3.isEmpty()) {
-                        double userInput2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        // Force 10 and reaction 20 give 0.5. A reaction of 0 gives Infinity (NaN
-                        // if force is also 0), since double division does not throw.
-                        String resultM = Double.toString(calculateCoeff(userInput2, userInput3));
                         try {
+                            double userInput2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            // Force 10 and reaction 20 give 0.5. A reaction of 0 gives Infinity (NaN
+                            // if force is also 0), since double division does not throw.
+                            String resultM = Double.toString(calculateCoeff(userInput2, userInput3));
                             textView05.setText(resultM);
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -160,15 +161,15 @@ public class Friction extends AppCompatActivity {
                         button9.setActivated(false);
                     }
                     if(!checker2.isEmpty() && !checker3.isEmpty()) {
-                        double userInput2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        // Force 10 and coefficient 0.5 give 20.0. A zero coefficient gives
-                        // Infinity or NaN.
-                        String resultM = Double.toString(calculateReaction(userInput2, userInput3));
                         try {
+                            double userInput2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            // Force 10 and coefficient 0.5 give 20.0. A zero coefficient gives
+                            // Infinity or NaN.
+                            String resultM = Double.toString(calculateReaction(userInput2, userInput3));
                             textView05.setText(resultM);
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

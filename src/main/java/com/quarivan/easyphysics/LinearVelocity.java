@@ -61,9 +61,9 @@ public class LinearVelocity extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input length (m)");
                 editTextNumber3.setHint("input angular velocity (rads/s)");
-                // The activated state is the mode flag that button4 reads. Neither mode button
-                // clears the other's flag. If both are active, both branches run and the button9
-                // result is written last.
+                // The activated state is the mode flag that button4 reads. Each mode button
+                // clears the other's flag, so only the mode tapped last runs.
+                button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -73,6 +73,7 @@ public class LinearVelocity extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input linear velocity (m)");
                 editTextNumber3.setHint("input angular velocity (rad/s)");
+                button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
@@ -104,13 +105,13 @@ public class LinearVelocity extends AppCompatActivity {
                         // Example: 2 m at 3 rad/s gives 6.0m/s. Double arithmetic never throws
                         // ArithmeticException; extreme inputs give Infinity or NaN in the text
                         // instead.
-                        double lineV = calculateLinearVelocity(Double.parseDouble(editTextNumber2.getText().toString()),Double.parseDouble(editTextNumber3.getText().toString()));
-                        String CalculatedLineV = Double.toString(lineV);
-
                         try {
+                            double lineV = calculateLinearVelocity(Double.parseDouble(editTextNumber2.getText().toString()),Double.parseDouble(editTextNumber3.getText().toString()));
+                            String CalculatedLineV = Double.toString(lineV);
+
 
                             textView05.setText(CalculatedLineV + "m/s");
-                        } catch (ArithmeticException e){
+                        } catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -136,13 +137,13 @@ public class LinearVelocity extends AppCompatActivity {
                     }
                     else{
                         // angular velocity first, linear velocity second
-                        double len = calculateLength(Double.parseDouble(editTextNumber3.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()));
-                        String CalculatedLen = Double.toString(len);
-
                         try {
+                            double len = calculateLength(Double.parseDouble(editTextNumber3.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()));
+                            String CalculatedLen = Double.toString(len);
+
                             textView05.setText(CalculatedLen + "m");
 
-                        } catch (ArithmeticException e){
+                        } catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

@@ -16,7 +16,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /**
  * Projectile maximum-height screen with three modes: button8 finds height, button10 initial
- * velocity, button9 launch angle. button4 computes for every mode that is active.
+ * velocity, button9 launch angle. Tapping a mode clears the others, and button4 computes for
+ * the one that is active.
  */
 public class MaxHeight extends AppCompatActivity {
     AdView mAdView;
@@ -53,9 +54,8 @@ public class MaxHeight extends AppCompatActivity {
         editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
         textView05 = (TextView) findViewById(R.id.textView05);
 
-        // Choosing a mode only sets the hints and this button's activated flag. Other modes keep
-        // their flags, so button4 may compute several modes, and textView05 keeps the last one
-        // written.
+        // Choosing a mode sets the hints, clears the other modes' flags and sets this button's
+        // activated flag, so button4 computes only the mode tapped last.
         button8.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,6 +63,7 @@ public class MaxHeight extends AppCompatActivity {
                 // The angle is read in degrees, since every formula passes it through
                 // Math.toRadians.
                 editTextNumber3.setHint("input angle (sin)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
 
@@ -73,6 +74,7 @@ public class MaxHeight extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input maximum height (m)");
                 editTextNumber3.setHint("input angle (sin)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
 
@@ -83,6 +85,7 @@ public class MaxHeight extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input maximum height (m)");
                 editTextNumber3.setHint("input initial velocity (m/s)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
 
@@ -108,15 +111,15 @@ public class MaxHeight extends AppCompatActivity {
                     else{
                         // The raw text is parsed here. Double.parseDouble ignores surrounding
                         // whitespace, so this agrees with the trimmed blank check above.
-                        double f= calculateMaxHeight(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        // The value is not rounded, so floating-point error can show as a long
-                        // tail of digits.
-                        String a= Double.toString(f);
                         try{
+                            double f= calculateMaxHeight(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            // The value is not rounded, so floating-point error can show as a long
+                            // tail of digits.
+                            String a= Double.toString(f);
                             textView05.setText(a+"m");
                         }
-                        catch(ArithmeticException En){
+                        catch(ArithmeticException | NumberFormatException En){
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -137,13 +140,13 @@ public class MaxHeight extends AppCompatActivity {
                         button10.setActivated(false);
                     }
                     else{
-                        double f= calculateMaxHeightIniVel(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        String a= Double.toString(f);
                         try{
+                            double f= calculateMaxHeightIniVel(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            String a= Double.toString(f);
                             textView05.setText(a+"m/s");
                         }
-                        catch(ArithmeticException En){
+                        catch(ArithmeticException | NumberFormatException En){
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -165,13 +168,13 @@ public class MaxHeight extends AppCompatActivity {
                         button9.setActivated(false);
                     }
                     else{
-                        double f= calculateMaxHeightSinAng(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        String a= Double.toString(f);
                         try{
+                            double f= calculateMaxHeightSinAng(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            String a= Double.toString(f);
                             textView05.setText(a+"deg");
                         }
-                        catch(ArithmeticException En){
+                        catch(ArithmeticException | NumberFormatException En){
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

@@ -68,8 +68,9 @@ public class MotionEq1 extends AppCompatActivity {
                 editTextNumber.setHint( "input u (m/s)" );
                 editTextNumber2.setHint( "input a / (g or -g) (m/s)" );
                 editTextNumber3.setHint( "input t (secs)" );
-                // Choosing a mode never deactivates the others, so several modes can be active at
-                // once. button4 then runs every active one.
+                // Choosing a mode deactivates the others, so only the mode tapped last is active.
+                // button4 then runs it.
+                button.setActivated( false ); button10.setActivated( false ); button9.setActivated( false );
                 button8.setActivated( true );
             }
         } );
@@ -80,6 +81,7 @@ public class MotionEq1 extends AppCompatActivity {
                 editTextNumber.setHint( "input v (m/s)" );
                 editTextNumber2.setHint( "input a / (g or -g) (m/s)" );
                 editTextNumber3.setHint( "input t (secs)" );
+                button8.setActivated( false ); button10.setActivated( false ); button9.setActivated( false );
                 button.setActivated( true );
             }
         } );
@@ -90,6 +92,7 @@ public class MotionEq1 extends AppCompatActivity {
                 editTextNumber.setHint( "input v (m/s)" );
                 editTextNumber2.setHint( "input u (m/s)" );
                 editTextNumber3.setHint( "input t (secs)" );
+                button8.setActivated( false ); button.setActivated( false ); button9.setActivated( false );
                 button10.setActivated( true );
             }
         } );
@@ -100,18 +103,17 @@ public class MotionEq1 extends AppCompatActivity {
                 editTextNumber.setHint( "input v (m/s)" );
                 editTextNumber2.setHint( "input u (m/s)" );
                 editTextNumber3.setHint( "input a / (g or -g) (m/s)" );
+                button8.setActivated( false ); button.setActivated( false ); button10.setActivated( false );
                 button9.setActivated( true );
             }
         } );
 
-        // Calculate button: runs the calculation of every activated mode
+        // Calculate button: runs the calculation of the activated mode
         button4.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
 
-                // Active modes run in the fixed order button8, button, button10, button9, and all
-                // of them write to textView05. When several are active, the last one's result is
-                // what stays on screen.
+                // Only the mode tapped last is active, so one block below writes to textView05.
                 if (button8.isActivated()){
                     String text2 = editTextNumber2.getText().toString().trim();
                     String text3 = editTextNumber3.getText().toString().trim();
@@ -136,15 +138,15 @@ public class MotionEq1 extends AppCompatActivity {
                         // The field order must match the button8 hints: u, then a, then t.
                         // Double.toString prints 14 as "14.0", and it switches to E notation at
                         // 10^7 and above or below 10^-3.
-                        String outputUniformAccelerationV1 = Double.toString (
-                                calculateUniformV1 (
-                                        Double.parseDouble( editTextNumber.getText().toString() ),
-                                        Double.parseDouble( editTextNumber2.getText().toString() ),
-                                        Double.parseDouble( editTextNumber3.getText().toString() ) ));
-
                         try {
+                            String outputUniformAccelerationV1 = Double.toString (
+                                    calculateUniformV1 (
+                                            Double.parseDouble( editTextNumber.getText().toString() ),
+                                            Double.parseDouble( editTextNumber2.getText().toString() ),
+                                            Double.parseDouble( editTextNumber3.getText().toString() ) ));
+
                             textView05.setText( outputUniformAccelerationV1 + "m/s" );
-                        } catch (ArithmeticException z) {
+                        } catch (ArithmeticException | NumberFormatException z) {
                             textView05.setText("null");
                         }
 
@@ -172,15 +174,15 @@ public class MotionEq1 extends AppCompatActivity {
                     }else{
 
                         // The field order follows the button hints: v, a, t.
-                        String outputUniformAccelerationU1 = Double.toString (
-                                calculateUniformU1 (
-                                        Double.parseDouble( editTextNumber.getText().toString() ),
-                                        Double.parseDouble( editTextNumber2.getText().toString() ),
-                                        Double.parseDouble( editTextNumber3.getText().toString() )));
-
                         try {
+                            String outputUniformAccelerationU1 = Double.toString (
+                                    calculateUniformU1 (
+                                            Double.parseDouble( editTextNumber.getText().toString() ),
+                                            Double.parseDouble( editTextNumber2.getText().toString() ),
+                                            Double.parseDouble( editTextNumber3.getText().toString() )));
+
                             textView05.setText( outputUniformAccelerationU1 + "m/s" );
-                        } catch (ArithmeticException z) {
+                        } catch (ArithmeticException | NumberFormatException z) {
                             textView05.setText("null");
                         }
 
@@ -207,15 +209,15 @@ public class MotionEq1 extends AppCompatActivity {
                     }else{
 
                         // The field order follows the button10 hints: v, u, t.
-                        String outputUniformAccelerationA1 = Double.toString (
-                                calculateUniformA1 (
-                                        Double.parseDouble( editTextNumber.getText().toString() ),
-                                        Double.parseDouble( editTextNumber2.getText().toString() ),
-                                        Double.parseDouble( editTextNumber3.getText().toString() )));
-
                         try {
+                            String outputUniformAccelerationA1 = Double.toString (
+                                    calculateUniformA1 (
+                                            Double.parseDouble( editTextNumber.getText().toString() ),
+                                            Double.parseDouble( editTextNumber2.getText().toString() ),
+                                            Double.parseDouble( editTextNumber3.getText().toString() )));
+
                             textView05.setText( outputUniformAccelerationA1 + "m/s" );
-                        } catch (ArithmeticException z) {
+                        } catch (ArithmeticException | NumberFormatException z) {
                             textView05.setText("null");
                         }
 
@@ -242,15 +244,15 @@ public class MotionEq1 extends AppCompatActivity {
                     }else{
 
                         // The field order follows the button9 hints: v, u, a.
-                        String outputUniformAccelerationT1 = Double.toString (
-                                calculateUniformT1 (
-                                        Double.parseDouble( editTextNumber.getText().toString() ),
-                                        Double.parseDouble( editTextNumber2.getText().toString() ),
-                                        Double.parseDouble( editTextNumber3.getText().toString() )));
-
                         try {
+                            String outputUniformAccelerationT1 = Double.toString (
+                                    calculateUniformT1 (
+                                            Double.parseDouble( editTextNumber.getText().toString() ),
+                                            Double.parseDouble( editTextNumber2.getText().toString() ),
+                                            Double.parseDouble( editTextNumber3.getText().toString() )));
+
                             textView05.setText( outputUniformAccelerationT1 + "secs" );
-                        } catch (ArithmeticException z) {
+                        } catch (ArithmeticException | NumberFormatException z) {
                             textView05.setText("null");
                         }
 

@@ -69,8 +69,9 @@ public class MotionEq2 extends AppCompatActivity {
                 // reads them in that order to match calculateUniformS2.
                 editTextNumber2.setHint( "input t (secs)" );
                 editTextNumber3.setHint( "input a / (g or -g) (m/s)" );
-                // Selecting a mode never deselects the others, so several can be active when
-                // button4 is pressed.
+                // Selecting a mode deselects the others, so only the mode tapped last is active
+                // when button4 is pressed.
+                button.setActivated( false ); button10.setActivated( false ); button9.setActivated( false );
                 button8.setActivated( true );
             }
         } );
@@ -81,6 +82,7 @@ public class MotionEq2 extends AppCompatActivity {
                 editTextNumber.setHint( "input s / h (m)" );
                 editTextNumber2.setHint( "input a / (g or -g) (m/s)" );
                 editTextNumber3.setHint( "input t (secs)" );
+                button8.setActivated( false ); button10.setActivated( false ); button9.setActivated( false );
                 button.setActivated( true );
             }
         } );
@@ -91,6 +93,7 @@ public class MotionEq2 extends AppCompatActivity {
                 editTextNumber.setHint( "input s / h (m)" );
                 editTextNumber2.setHint( "input u (m/s)" );
                 editTextNumber3.setHint( "input t (secs)" );
+                button8.setActivated( false ); button.setActivated( false ); button9.setActivated( false );
                 button10.setActivated( true );
             }
         } );
@@ -101,17 +104,17 @@ public class MotionEq2 extends AppCompatActivity {
                 editTextNumber.setHint( "input s / h (m)" );
                 editTextNumber2.setHint( "input u (m/s)" );
                 editTextNumber3.setHint( "input a / (g or -g) (m/s))" );
+                button8.setActivated( false ); button.setActivated( false ); button10.setActivated( false );
                 button9.setActivated( true );
             }
         } );
 
-        // Calculate button: runs the calculation of every activated mode
+        // Calculate button: runs the calculation of the activated mode
         button4.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
 
-                // Active modes run in the order button8, button, button10, button9, all writing to
-                // textView05. The last active mode's text is what remains.
+                // Only the mode tapped last is active, so one block below writes to textView05.
                 if (button8.isActivated()){
                     String text2 = editTextNumber2.getText().toString().trim();
                     String text3 = editTextNumber3.getText().toString().trim();
@@ -134,15 +137,15 @@ public class MotionEq2 extends AppCompatActivity {
 
                         // The field order u, t, a matches the parameter order of
                         // calculateUniformS2 and the button8 hints.
-                        String outputUniformAccelerationS2 = Double.toString (
-                                calculateUniformS2 (
-                                        Double.parseDouble( editTextNumber.getText().toString() ),
-                                        Double.parseDouble( editTextNumber2.getText().toString() ),
-                                        Double.parseDouble( editTextNumber3.getText().toString() ) ));
-
                         try {
+                            String outputUniformAccelerationS2 = Double.toString (
+                                    calculateUniformS2 (
+                                            Double.parseDouble( editTextNumber.getText().toString() ),
+                                            Double.parseDouble( editTextNumber2.getText().toString() ),
+                                            Double.parseDouble( editTextNumber3.getText().toString() ) ));
+
                             textView05.setText( outputUniformAccelerationS2 + "m" );
-                        } catch (ArithmeticException z) {
+                        } catch (ArithmeticException | NumberFormatException z) {
                             textView05.setText("null");
                         }
 
@@ -171,15 +174,15 @@ public class MotionEq2 extends AppCompatActivity {
 
                         // The field order s, a, t matches calculateUniformU2 and the hints set by
                         // button.
-                        String outputUniformAccelerationU2 = Double.toString (
-                                calculateUniformU2 (
-                                        Double.parseDouble( editTextNumber.getText().toString() ),
-                                        Double.parseDouble( editTextNumber2.getText().toString() ),
-                                        Double.parseDouble( editTextNumber3.getText().toString() )));
-
                         try {
+                            String outputUniformAccelerationU2 = Double.toString (
+                                    calculateUniformU2 (
+                                            Double.parseDouble( editTextNumber.getText().toString() ),
+                                            Double.parseDouble( editTextNumber2.getText().toString() ),
+                                            Double.parseDouble( editTextNumber3.getText().toString() )));
+
                             textView05.setText( outputUniformAccelerationU2 + "m/s" );
-                        } catch (ArithmeticException z) {
+                        } catch (ArithmeticException | NumberFormatException z) {
                             textView05.setText("null");
                         }
 
@@ -207,15 +210,15 @@ public class MotionEq2 extends AppCompatActivity {
 
                         // The field order s, u, t matches calculateUniformA2 and the button10
                         // hints.
-                        String outputUniformAccelerationA2 = Double.toString (
-                                calculateUniformA2 (
-                                        Double.parseDouble( editTextNumber.getText().toString() ),
-                                        Double.parseDouble( editTextNumber2.getText().toString() ),
-                                        Double.parseDouble( editTextNumber3.getText().toString() )));
-
                         try {
+                            String outputUniformAccelerationA2 = Double.toString (
+                                    calculateUniformA2 (
+                                            Double.parseDouble( editTextNumber.getText().toString() ),
+                                            Double.parseDouble( editTextNumber2.getText().toString() ),
+                                            Double.parseDouble( editTextNumber3.getText().toString() )));
+
                             textView05.setText( outputUniformAccelerationA2 + "m/s" );
-                        } catch (ArithmeticException z) {
+                        } catch (ArithmeticException | NumberFormatException z) {
                             textView05.setText("null");
                         }
 
@@ -243,15 +246,15 @@ public class MotionEq2 extends AppCompatActivity {
 
                         // The field order s, u, a matches calculateUniformT2 and the button9
                         // hints.
-                        String outputUniformAccelerationT2 = Double.toString (
-                                calculateUniformT2 (
-                                        Double.parseDouble( editTextNumber.getText().toString() ),
-                                        Double.parseDouble( editTextNumber2.getText().toString() ),
-                                        Double.parseDouble( editTextNumber3.getText().toString() )));
-
                         try {
+                            String outputUniformAccelerationT2 = Double.toString (
+                                    calculateUniformT2 (
+                                            Double.parseDouble( editTextNumber.getText().toString() ),
+                                            Double.parseDouble( editTextNumber2.getText().toString() ),
+                                            Double.parseDouble( editTextNumber3.getText().toString() )));
+
                             textView05.setText( outputUniformAccelerationT2 + "secs" );
-                        } catch (ArithmeticException z) {
+                        } catch (ArithmeticException | NumberFormatException z) {
                             textView05.setText("null");
                         }
 

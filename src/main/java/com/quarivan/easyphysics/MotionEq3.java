@@ -54,14 +54,15 @@ public class MotionEq3 extends AppCompatActivity {
         editTextNumber3 =(EditText)findViewById(R.id.editTextNumber3);
         textView05 =(TextView)findViewById(R.id.textView05);
 
-        // Mode v: fields are u, a, s. Picking a mode never clears the others, so several modes can
-        // be active at once.
+        // Mode v: fields are u, a, s. Picking a mode clears the others, so only the mode tapped
+        // last is active.
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editTextNumber.setHint("input u (m/s)");
                 editTextNumber2.setHint("input a / (g or -g) (m/s)");
                 editTextNumber3 .setHint("input s / h (m)");
+                button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -72,6 +73,7 @@ public class MotionEq3 extends AppCompatActivity {
                 editTextNumber.setHint("input v (m/s)");
                 editTextNumber2.setHint("input a / (g or -g) (m/s)");
                 editTextNumber3 .setHint("input s / h");
+                button8.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button.setActivated(true);
             }
         });
@@ -83,6 +85,7 @@ public class MotionEq3 extends AppCompatActivity {
                 editTextNumber.setHint("input v (m/s)");
                 editTextNumber2.setHint("input u (m/s)");
                 editTextNumber3 .setHint("input s / h (m)");
+                button8.setActivated(false); button.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -93,12 +96,12 @@ public class MotionEq3 extends AppCompatActivity {
                 editTextNumber.setHint("input v (m /s)");
                 editTextNumber2.setHint("input u (m/s)");
                 editTextNumber3 .setHint("input a / (g or -g) (m/s)");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
 
-        // Each active mode runs in the order below and writes to textView05, so when more than one
-        // is active the last one's result is what stays shown.
+        // Only the mode tapped last is active, so one block below writes to textView05.
         button4.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n")
             @Override
@@ -125,11 +128,11 @@ public class MotionEq3 extends AppCompatActivity {
                     }else{
                         // The field order (u, a, s) must match the hints set in button8's listener
                         // and the parameter order of calculateUniformV3.
-                        double currentAnwer =  MotionEq3.calculateUniformV3(Double.parseDouble(editTextNumber.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
-                        String anwer = Double.toString(currentAnwer);
                         try {
+                            double currentAnwer =  MotionEq3.calculateUniformV3(Double.parseDouble(editTextNumber.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            String anwer = Double.toString(currentAnwer);
                             textView05.setText(anwer+"m/s");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -153,11 +156,11 @@ public class MotionEq3 extends AppCompatActivity {
 
                     }else{
                         // Fields are read as v, a, s, as the hints set by button's listener say.
-                        double currentAnwer =  MotionEq3.calculateUniformU3(Double.parseDouble(editTextNumber.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
-                        String anwer = Double.toString(currentAnwer);
                         try {
+                            double currentAnwer =  MotionEq3.calculateUniformU3(Double.parseDouble(editTextNumber.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            String anwer = Double.toString(currentAnwer);
                             textView05.setText(anwer+"m/s");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button.setActivated(true);
@@ -181,11 +184,11 @@ public class MotionEq3 extends AppCompatActivity {
 
                     }else{
                         // Fields are read as v, u, s, as the hints set by button10's listener say.
-                        double currentAnwer =  MotionEq3.calculateUniformA3(Double.parseDouble(editTextNumber.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
-                        String anwer = Double.toString(currentAnwer);
                         try {
+                            double currentAnwer =  MotionEq3.calculateUniformA3(Double.parseDouble(editTextNumber.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            String anwer = Double.toString(currentAnwer);
                             textView05.setText(anwer+"m/s");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -210,11 +213,11 @@ public class MotionEq3 extends AppCompatActivity {
                     }else{
                         // Fields are read as v, u, a. The result is a distance, so the suffix is
                         // "m".
-                        double currentAnwer =  MotionEq3.calculateUniformS3(Double.parseDouble(editTextNumber.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
-                        String anwer = Double.toString(currentAnwer);
                         try {
+                            double currentAnwer =  MotionEq3.calculateUniformS3(Double.parseDouble(editTextNumber.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            String anwer = Double.toString(currentAnwer);
                             textView05.setText(anwer+"m");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

@@ -68,10 +68,11 @@ public class Range extends AppCompatActivity {
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Choosing a mode only sets the hints and marks this button activated. It never
-                // clears the other mode buttons, so earlier choices stay active.
+                // Choosing a mode sets the hints, clears the other mode buttons and marks this
+                // button activated, so only the mode tapped last is active.
                 editTextNumber2.setHint("input initial velocity (m/s)");
                 editTextNumber3.setHint("input angle (sin)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -81,6 +82,7 @@ public class Range extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input range (m)");
                 editTextNumber3.setHint("input angle (sin)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -90,6 +92,7 @@ public class Range extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input range (m)");
                 editTextNumber3.setHint("input initial velocity (m/s)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
@@ -98,9 +101,7 @@ public class Range extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Active mode blocks run in this order (button8, button10, button9), and each
-                // writes textView05. When several are active, the last one's result is what stays
-                // shown.
+                // Only the mode tapped last is active, so one block below writes textView05.
                 if (button8.isActivated()){
 
                         //Get input from both edit text and trim any space
@@ -127,13 +128,13 @@ public class Range extends AppCompatActivity {
                             // Parses the raw text rather than the trimmed V2/V3.
                             // Double.parseDouble ignores surrounding whitespace itself, so the
                             // value is the same.
-                            double number2=Double.parseDouble(editTextNumber2.getText().toString());
-                            double number3=Double.parseDouble(editTextNumber3.getText().toString());
-                            String range = Double.toString(calculateRange(number2, number3));
                             try {
+                                double number2=Double.parseDouble(editTextNumber2.getText().toString());
+                                double number3=Double.parseDouble(editTextNumber3.getText().toString());
+                                String range = Double.toString(calculateRange(number2, number3));
                                 textView05.setText(range + "m");
                             }
-                            catch (ArithmeticException e) {
+                            catch (ArithmeticException | NumberFormatException e) {
                                 textView05.setText("null");
                             }
 
@@ -163,15 +164,15 @@ public class Range extends AppCompatActivity {
                         }
                         else {
 
-                            double number2=Double.parseDouble(editTextNumber2.getText().toString());
-                            double number3=Double.parseDouble(editTextNumber3.getText().toString());
-                            // The unit is m/s because calculateRangeIniVel returns a velocity, not
-                            // a range.
-                            String range = Double.toString(calculateRangeIniVel(number2, number3));
                             try {
+                                double number2=Double.parseDouble(editTextNumber2.getText().toString());
+                                double number3=Double.parseDouble(editTextNumber3.getText().toString());
+                                // The unit is m/s because calculateRangeIniVel returns a velocity, not
+                                // a range.
+                                String range = Double.toString(calculateRangeIniVel(number2, number3));
                                 textView05.setText(range + "m/s");
                             }
-                            catch (ArithmeticException e) {
+                            catch (ArithmeticException | NumberFormatException e) {
                                 textView05.setText("null");
                             }
 
@@ -201,14 +202,14 @@ public class Range extends AppCompatActivity {
                         }
                         else {
 
-                            double number2=Double.parseDouble(editTextNumber2.getText().toString());
-                            double number3=Double.parseDouble(editTextNumber3.getText().toString());
-                            // The result is an angle in degrees.
-                            String range = Double.toString(calculateRangeAngSin(number2, number3));
                             try {
+                                double number2=Double.parseDouble(editTextNumber2.getText().toString());
+                                double number3=Double.parseDouble(editTextNumber3.getText().toString());
+                                // The result is an angle in degrees.
+                                String range = Double.toString(calculateRangeAngSin(number2, number3));
                                 textView05.setText(range + "deg");
                             }
-                            catch (ArithmeticException e) {
+                            catch (ArithmeticException | NumberFormatException e) {
                                 textView05.setText("null");
                             }
 

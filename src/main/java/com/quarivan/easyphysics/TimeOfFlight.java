@@ -64,6 +64,7 @@ public class TimeOfFlight extends AppCompatActivity {
                 // The value typed here is treated as an angle in degrees and converted to radians
                 // in the formulas.
                 editTextNumber3.setHint("input angle (sin)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -72,6 +73,7 @@ public class TimeOfFlight extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input time of flight (secs)");
                 editTextNumber3.setHint("input angle (sin)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -80,14 +82,15 @@ public class TimeOfFlight extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input time of flight (secs)");
                 editTextNumber3.setHint("input initial velocity (m/s)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The mode blocks run in the order 8, 10, 9. When several modes are active, the
-                // last one run stays on screen.
+                // Tapping a mode clears the others, so only the block of the mode tapped last
+                // runs.
                 if (button8.isActivated()) {
                     String s = editTextNumber2.getText().toString().trim();
                     String ss = editTextNumber3.getText().toString().trim();
@@ -101,10 +104,10 @@ public class TimeOfFlight extends AppCompatActivity {
                     }
 
                     if (!s.isEmpty() && !ss.isEmpty()) {
-                        String i = Double.toString(calculateTimeOfFlight(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String i = Double.toString(calculateTimeOfFlight(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(i + "secs");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -124,11 +127,11 @@ public class TimeOfFlight extends AppCompatActivity {
                         button10.setActivated(false);
                     }
                     if (!s.isEmpty() && !ss.isEmpty()) {
-                        String i = Double.toString(calculateTimeOfFlightIniVel(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String i = Double.toString(calculateTimeOfFlightIniVel(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             // This mode solves for initial velocity, hence "m/s".
                             textView05.setText(i + "m/s");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -149,11 +152,11 @@ public class TimeOfFlight extends AppCompatActivity {
                         button9.setActivated(false);
                     }
                     if (!s.isEmpty() && !ss.isEmpty()) {
-                        String i = Double.toString(calculateTimeOfFlightAngle(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String i = Double.toString(calculateTimeOfFlightAngle(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             // This mode solves for the launch angle in degrees.
                             textView05.setText(i + "deg");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button9.setActivated(true);
