@@ -56,8 +56,9 @@ public class Efficiency extends AppCompatActivity {
                 // argument and editTextNumber3 as the second.
                 editTextNumber2.setHint("input mechanical advantage");
                 editTextNumber3.setHint("input velocity ratio");
-                // The activated flag is the only record of the chosen mode. No other button clears
-                // it, so several modes can stay active at once.
+                // The activated flag is the only record of the chosen mode. Each mode button clears
+                // the others, so only the mode tapped last stays active.
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
 
             }
@@ -68,6 +69,7 @@ public class Efficiency extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input efficiency");
                 editTextNumber3.setHint("input velocity ratio");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -77,6 +79,7 @@ public class Efficiency extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input mechanical advantage");
                 editTextNumber3.setHint("input efficiency");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
@@ -85,9 +88,7 @@ public class Efficiency extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Modes run in the order button8, button10, button9, and each one writes
-                // textView05. With several active, the last one's result is the one left on
-                // screen.
+                // Only the mode tapped last is active, so one block below writes textView05.
                 if(button8.isActivated())
                 {
                     String editText2=editTextNumber2.getText().toString().trim();
@@ -109,12 +110,12 @@ public class Efficiency extends AppCompatActivity {
                     {
                         // Double.parseDouble ignores surrounding whitespace, so the untrimmed text
                         // parses the same as the trimmed values checked above.
-                        double result=calculateEfficiency(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        String per=Double.toString(result);
                         try{
+                            double result=calculateEfficiency(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            String per=Double.toString(result);
                             textView05.setText(per);
-                        }catch (ArithmeticException e)
+                        }catch (ArithmeticException | NumberFormatException e)
                         {
                             textView05.setText("null");
                         }
@@ -138,12 +139,12 @@ public class Efficiency extends AppCompatActivity {
                     }
                     else
                     {
-                        double value=calculateEffMa(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        String per=Double.toString(value);
                         try{
+                            double value=calculateEffMa(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            String per=Double.toString(value);
                             textView05.setText(per);
-                        }catch (ArithmeticException e)
+                        }catch (ArithmeticException | NumberFormatException e)
                         {
                             textView05.setText("null");
                         }
@@ -167,12 +168,12 @@ public class Efficiency extends AppCompatActivity {
                     }
                     else
                     {
-                        double value=calculateEffVr(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        String per=Double.toString(value);
                         try{
+                            double value=calculateEffVr(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            String per=Double.toString(value);
                             textView05.setText(per);
-                        }catch (ArithmeticException e)
+                        }catch (ArithmeticException | NumberFormatException e)
                         {
                             textView05.setText("null");
                         }

@@ -68,6 +68,7 @@ public class EscapeVelocity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 editTextNumber.setHint("input R (m)");
+                button.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -75,7 +76,8 @@ public class EscapeVelocity extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                editTextNumber.setHint("input v (kms)");
+                editTextNumber.setHint("input v (m/s)");
+                button8.setActivated(false);
                 button.setActivated(true);
             }
         });
@@ -85,19 +87,19 @@ public class EscapeVelocity extends AppCompatActivity {
           @Override
           public void onClick(View v) {
 
-              // Both mode blocks are plain ifs and set only their own flag. Once both modes are
-              // active, the second block runs last, and its result is the one left showing.
+              // Tapping a mode clears the other, so only the mode tapped last is active and one
+              // block below runs.
               if (button8.isActivated()){
                   String text05=editTextNumber.getText().toString().trim();
                   // Empty input clears the flag, so the mode button must be pressed again.
                   if(text05.isEmpty()){button8.setActivated(false); }
                   else   {
-                      String res = Double.toString(calculateEscapeVel(Double.parseDouble(editTextNumber.getText().toString())));
-
                       try {
-                          textView05.setText(res+"kms");
+                          String res = Double.toString(calculateEscapeVel(Double.parseDouble(editTextNumber.getText().toString())));
+
+                          textView05.setText(res+"m/s");
                       }
-                      catch(ArithmeticException e)  {
+                      catch(ArithmeticException | NumberFormatException e)  {
                           textView05.setText("null");
                       }
                       button8.setActivated(true);
@@ -107,12 +109,12 @@ public class EscapeVelocity extends AppCompatActivity {
                   String text05=editTextNumber.getText().toString().trim();
                   if(text05.isEmpty()){button.setActivated(false); }
                   else   {
-                      String res = Double.toString(calculateEscapeR(Double.parseDouble(editTextNumber.getText().toString())));
-
                             try {
+                                String res = Double.toString(calculateEscapeR(Double.parseDouble(editTextNumber.getText().toString())));
+
                                 textView05.setText(res+"m");
                             }
-                            catch(ArithmeticException e)  {
+                            catch(ArithmeticException | NumberFormatException e)  {
                                 textView05.setText("null");
                             }
                             button.setActivated(true);

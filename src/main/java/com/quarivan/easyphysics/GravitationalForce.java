@@ -83,6 +83,7 @@ public class GravitationalForce extends AppCompatActivity {
                 editTextNumber.setHint("input m1 (kg)");
                 editTextNumber2.setHint("input m2 (kg)");
                 editTextNumber3.setHint("input r (m)");
+                button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -96,6 +97,7 @@ public class GravitationalForce extends AppCompatActivity {
                 editTextNumber.setHint("input f (N)");
                 editTextNumber2.setHint("input r (m)");
                 editTextNumber3.setHint("input m2 (kg)");
+                button8.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button.setActivated(true);
             }
         });
@@ -107,6 +109,7 @@ public class GravitationalForce extends AppCompatActivity {
                 editTextNumber.setHint("input f (N)");
                 editTextNumber2.setHint("input r (m)");
                 editTextNumber3.setHint("input m1 (kg)");
+                button8.setActivated(false); button.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -118,13 +121,13 @@ public class GravitationalForce extends AppCompatActivity {
                 editTextNumber.setHint("input m1 (kg)");
                 editTextNumber2.setHint("input m2 (kg)");
                 editTextNumber3.setHint("input f (N)");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
 
-        // A mode click only sets its own button active and never clears the others, so one press
-        // can run several blocks below. They run in the order force, m1, m2, r, and the last one
-        // to run sets the result text.
+        // A mode click sets its own button active and clears the others, so only the mode tapped
+        // last is active and one block below runs.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,16 +155,16 @@ public class GravitationalForce extends AppCompatActivity {
                         // The trimmed text only decides emptiness. parseDouble receives the raw
                         // text and ignores surrounding whitespace, so both read the same number.
                         // Text that is not a number makes parseDouble throw NumberFormatException.
-                        double g_force = calculateGforce(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()) , Double.parseDouble(editTextNumber3.getText().toString()));
-                        tstr=Double.toString(g_force);
-
-                        // Double division does not throw. With r = 0 the result is Infinity and is
-                        // shown as "InfinityN".
                         try {
+                            double g_force = calculateGforce(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()) , Double.parseDouble(editTextNumber3.getText().toString()));
+                            tstr=Double.toString(g_force);
+
+                            // Double division does not throw. With r = 0 the result is Infinity and is
+                            // shown as "InfinityN".
                             String strUp = tstr + "N";
                             textView05.setText(strUp);
                         }
-                        catch (ArithmeticException e){
+                        catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
 
@@ -190,14 +193,14 @@ public class GravitationalForce extends AppCompatActivity {
 
                     if(!data2.isEmpty() && !data3.isEmpty() && !data.isEmpty()){
 
-                        double m1 = calculateM1(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()) , Double.parseDouble(editTextNumber3.getText().toString()));
-                        tstr=Double.toString(m1);
-
                         try {
+                            double m1 = calculateM1(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()) , Double.parseDouble(editTextNumber3.getText().toString()));
+                            tstr=Double.toString(m1);
+
                             String strUp = tstr + "kg";
                             textView05.setText(strUp);
                         }
-                        catch (ArithmeticException e){
+                        catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
 
@@ -225,14 +228,14 @@ public class GravitationalForce extends AppCompatActivity {
 
                     if(!data2.isEmpty() && !data3.isEmpty() && !data.isEmpty()){
 
-                        double m2= calculateM2(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()) , Double.parseDouble(editTextNumber3.getText().toString()));
-                        tstr=Double.toString(m2);
-
                         try {
+                            double m2= calculateM2(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()) , Double.parseDouble(editTextNumber3.getText().toString()));
+                            tstr=Double.toString(m2);
+
                             String strUp = tstr + "kg";
                             textView05.setText(strUp);
                         }
-                        catch (ArithmeticException e){
+                        catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
 
@@ -260,14 +263,14 @@ public class GravitationalForce extends AppCompatActivity {
 
                     if(!data2.isEmpty() && !data3.isEmpty() && !data.isEmpty()){
 
-                        double radius = calculateR(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()) , Double.parseDouble(editTextNumber3.getText().toString()));
-                        tstr=Double.toString(radius);
-
                         try {
+                            double radius = calculateR(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()) , Double.parseDouble(editTextNumber3.getText().toString()));
+                            tstr=Double.toString(radius);
+
                             String strUp = tstr + "m";
                             textView05.setText(strUp);
                         }
-                        catch (ArithmeticException e){
+                        catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
 

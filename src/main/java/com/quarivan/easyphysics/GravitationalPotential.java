@@ -73,6 +73,7 @@ public class GravitationalPotential extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input m (kg)");
                 editTextNumber3.setHint("input r (m)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -84,6 +85,7 @@ public class GravitationalPotential extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input v (joules kg)");
                 editTextNumber3.setHint("input r (m)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -94,12 +96,13 @@ public class GravitationalPotential extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input m (kg)");
                 editTextNumber3.setHint("input v (joules kg)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
 
-        // Picking a mode does not clear the other modes, so one press can run more than one block.
-        // The order is potential, mass, distance, and the last result written stays shown.
+        // Picking a mode clears the other modes, so only the mode picked last is active and one
+        // block runs per press.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,14 +125,14 @@ public class GravitationalPotential extends AppCompatActivity {
                     if(!data2.isEmpty() && !data3.isEmpty()){
                         // parseDouble gets the untrimmed text and ignores its surrounding
                         // whitespace. Non-numeric text throws NumberFormatException.
-                        double g_potential  = calculateGPotential(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
-                        tstr=Double.toString(g_potential);
-
                         try {
+                            double g_potential  = calculateGPotential(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            tstr=Double.toString(g_potential);
+
                             String strUp = tstr + "joules kg";
                             textView05.setText(strUp);
                         }
-                        catch (ArithmeticException e){
+                        catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
 
@@ -152,14 +155,14 @@ public class GravitationalPotential extends AppCompatActivity {
                     }
 
                     if(!data2.isEmpty() && !data3.isEmpty()){
-                        double Gmass  = calculateGMass(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
-                        tstr=Double.toString(Gmass);
-
                         try {
+                            double Gmass  = calculateGMass(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            tstr=Double.toString(Gmass);
+
                             String strUp = tstr + "kg";
                             textView05.setText(strUp);
                         }
-                        catch (ArithmeticException e){
+                        catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
 
@@ -181,15 +184,15 @@ public class GravitationalPotential extends AppCompatActivity {
                     }
 
                     if(!data2.isEmpty() && !data3.isEmpty()){
-                        double Gradius  = calculateGRadius(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
-                        tstr=Double.toString(Gradius);
-
                         try {
+                            double Gradius  = calculateGRadius(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            tstr=Double.toString(Gradius);
+
                             String strUp = tstr + "m";
                             textView05.setText(strUp);
 
                         }
-                        catch (ArithmeticException e){
+                        catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
 

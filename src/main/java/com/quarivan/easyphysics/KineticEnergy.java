@@ -61,12 +61,13 @@ public class KineticEnergy extends AppCompatActivity {
 
         // Add a click listener to the button for calculating kinetic energy
         button8.setOnClickListener(new View.OnClickListener() {
-            // Sets only this button's flag. The other mode flags keep their state, so more than
-            // one mode can be active at once.
+            // Sets this button's flag and clears the other mode flags, so only one mode is active
+            // at once.
             public void onClick(View v) {
                 // Update the hint values of the EditTexts for calculating kinetic energy
                 editTextNumber2.setHint("input mass (kg)");
                 editTextNumber3.setHint("input velocity (m/s)");
+                button10.setActivated(false); button9.setActivated(false);
                 // Activate the button for calculating kinetic energy
                 button8.setActivated(true);
             }
@@ -77,6 +78,7 @@ public class KineticEnergy extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input kinetic energy (joules)");
                 editTextNumber3.setHint("input velocity (m/s)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -86,15 +88,15 @@ public class KineticEnergy extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input kinetic energy (joules)");
                 editTextNumber3.setHint("input mass (kg)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
 
         // Add a click listener to the button for performing the calculation
         button4.setOnClickListener(new View.OnClickListener() {
-            // The three mode blocks run in the order energy, mass, velocity, and each writes
-            // textView05 on its own. When several flags are set, the last active block's text
-            // stays on screen unless the closing empty-field check replaces it.
+            // Only the mode tapped last has its flag set, so one mode block writes textView05,
+            // unless the closing empty-field check replaces it.
             public void onClick(View view) {
                 // Check if the button for calculating kinetic energy is activated
                 if (button8.isActivated()) {
@@ -115,19 +117,19 @@ public class KineticEnergy extends AppCompatActivity {
                         // The text is parsed untrimmed. Double.parseDouble skips surrounding
                         // whitespace itself, so it sees the same value the trimmed emptiness test
                         // checked.
-                        double a = Double.parseDouble(editTextNumber2.getText().toString());
-                        double b = Double.parseDouble(editTextNumber3.getText().toString());
-                        //desired operation
-                        double result = calculateKe(a, b);
-                        // Double.toString switches to exponent form for very large or very small
-                        // values, e.g. 1.0E8. The unit follows with no space, giving
-                        // "1.0E8joules".
-                        String result2 = Double.toString(result);
                         try {
+                            double a = Double.parseDouble(editTextNumber2.getText().toString());
+                            double b = Double.parseDouble(editTextNumber3.getText().toString());
+                            //desired operation
+                            double result = calculateKe(a, b);
+                            // Double.toString switches to exponent form for very large or very small
+                            // values, e.g. 1.0E8. The unit follows with no space, giving
+                            // "1.0E8joules".
+                            String result2 = Double.toString(result);
                             //display result
                             textView05.setText(result2 + "joules");
 
-                        } catch (ArithmeticException x) {
+                        } catch (ArithmeticException | NumberFormatException x) {
                             textView05.setText("null");
 
                         }
@@ -150,17 +152,17 @@ public class KineticEnergy extends AppCompatActivity {
                         button10.setActivated(false);
                     // If both EditText fields are not empty, calculate the mass and display the result
                     if (!u.isEmpty() && !v.isEmpty()) {
-                        double a = Double.parseDouble(editTextNumber2.getText().toString());
-                        double b = Double.parseDouble(editTextNumber3.getText().toString());
-                        //desired operation, calls the related function
-                        double result = calculateMassKe(a, b);
-                        String result2 = Double.toString(result);
                         try {
+                            double a = Double.parseDouble(editTextNumber2.getText().toString());
+                            double b = Double.parseDouble(editTextNumber3.getText().toString());
+                            //desired operation, calls the related function
+                            double result = calculateMassKe(a, b);
+                            String result2 = Double.toString(result);
                             //display result
                             textView05.setText(result2 + "kg");
 
 
-                        } catch (ArithmeticException x) {
+                        } catch (ArithmeticException | NumberFormatException x) {
                             textView05.setText("null");
 
 
@@ -187,16 +189,16 @@ public class KineticEnergy extends AppCompatActivity {
                     }
                     // If both EditText fields are not empty, calculate the velocity and display the result
                     if (!u.isEmpty() && !v.isEmpty()) {
-                        double a = Double.parseDouble(editTextNumber2.getText().toString());
-                        double b = Double.parseDouble(editTextNumber3.getText().toString());
-                        //desired operation
-                        double result = calculateVelocityKe(a, b);//call the related function
-                        String result2 = Double.toString(result);//convert the result to String
                         try {
+                            double a = Double.parseDouble(editTextNumber2.getText().toString());
+                            double b = Double.parseDouble(editTextNumber3.getText().toString());
+                            //desired operation
+                            double result = calculateVelocityKe(a, b);//call the related function
+                            String result2 = Double.toString(result);//convert the result to String
                             //display result
                             textView05.setText(result2 + "m/s");
 
-                        } catch (ArithmeticException x) {
+                        } catch (ArithmeticException | NumberFormatException x) {
                             textView05.setText("null");
 
 

@@ -63,8 +63,8 @@ public class MassOfEarth extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 editTextNumber.setHint("input r (m)");
-                // Neither mode button clears the other's flag. If both are active, both branches
-                // run on the same input and the radius result is written last.
+                // Each mode button clears the other's flag, so only the mode tapped last runs.
+                button.setActivated(false);
                 button8.setActivated(true);
 
             }
@@ -75,6 +75,7 @@ public class MassOfEarth extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber.setHint("input m (kg)");
 
+                button8.setActivated(false);
                 button.setActivated(true);
             }
         });
@@ -89,13 +90,12 @@ public class MassOfEarth extends AppCompatActivity {
                     if(InputRad.isEmpty()){
                         button8.setActivated(false);
                     }else{
-                        double earthmass = calculateMearth(Double.parseDouble(editTextNumber.getText().toString()));
-                        String CalculatedMass = Double.toString(earthmass);
-
                         try {
+                            double earthmass = calculateMearth(Double.parseDouble(editTextNumber.getText().toString()));
+                            String CalculatedMass = Double.toString(earthmass);
 
                             textView05.setText(CalculatedMass + "kg");
-                        } catch (ArithmeticException e){
+                        } catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
 
@@ -111,13 +111,12 @@ public class MassOfEarth extends AppCompatActivity {
                     } else
 
                     {
-                        double rad = calculateRadius(Double.parseDouble(editTextNumber.getText().toString()));
-                        String CalculatedRad = Double.toString(rad);
-
                         try {
+                            double rad = calculateRadius(Double.parseDouble(editTextNumber.getText().toString()));
+                            String CalculatedRad = Double.toString(rad);
 
                             textView05.setText(CalculatedRad + "m");
-                        } catch (ArithmeticException e){
+                        } catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button.setActivated(true);

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /**
  * Mechanical advantage screen: button8 finds MA from load and effort, button10 finds load from MA
- * and effort, and button9 finds effort from load and MA. button4 computes for each active mode.
+ * and effort, and button9 finds effort from load and MA. button4 computes for the active mode.
  */
 public class MechanicalAdvantage extends AppCompatActivity {
     AdView mAdView;
@@ -48,13 +48,14 @@ public class MechanicalAdvantage extends AppCompatActivity {
         editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
         textView05 = (TextView) findViewById(R.id.textView05);
 
-        // This only sets the hints and this button's activated flag. Flags of other modes stay
-        // set, so button4 may run several formulas, and textView05 keeps the last result.
+        // This sets the hints and this button's activated flag and clears the other modes' flags,
+        // so button4 runs only the formula of the mode tapped last.
         button8.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editTextNumber2.setHint("input load");
                 editTextNumber3.setHint("input effort");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
 
@@ -65,6 +66,7 @@ public class MechanicalAdvantage extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input mechanical advantage");
                 editTextNumber3.setHint("input effort");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
 
@@ -75,6 +77,7 @@ public class MechanicalAdvantage extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input load");
                 editTextNumber3.setHint("input mechanical advantage");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
 
@@ -100,15 +103,15 @@ public class MechanicalAdvantage extends AppCompatActivity {
                     else{
                         // The fields are passed in hint order: editTextNumber2 is the first
                         // argument and editTextNumber3 the second.
-                        double f= calculateMa(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        String a= Double.toString(f);
                         try{
+                            double f= calculateMa(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            String a= Double.toString(f);
                             // No unit is appended, because MA is a ratio and load and effort take
                             // whatever unit was entered.
                             textView05.setText(a);
                         }
-                        catch(ArithmeticException En){
+                        catch(ArithmeticException | NumberFormatException En){
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -129,13 +132,13 @@ public class MechanicalAdvantage extends AppCompatActivity {
                         button10.setActivated(false);
                     }
                     else{
-                        double f= calculateLoad(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        String a= Double.toString(f);
                         try{
+                            double f= calculateLoad(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            String a= Double.toString(f);
                             textView05.setText(a);
                         }
-                        catch(ArithmeticException En){
+                        catch(ArithmeticException | NumberFormatException En){
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -157,13 +160,13 @@ public class MechanicalAdvantage extends AppCompatActivity {
                         button9.setActivated(false);
                     }
                     else{
-                        double f= calculateEffort(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        String a= Double.toString(f);
                         try{
+                            double f= calculateEffort(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            String a= Double.toString(f);
                             textView05.setText(a);
                         }
-                        catch(ArithmeticException En){
+                        catch(ArithmeticException | NumberFormatException En){
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

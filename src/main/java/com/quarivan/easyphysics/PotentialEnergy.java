@@ -87,6 +87,7 @@ public class PotentialEnergy extends AppCompatActivity {
 
                 editTextNumber2.setHint("input mass (kg)");
                 editTextNumber3.setHint("input height (m)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -97,6 +98,7 @@ public class PotentialEnergy extends AppCompatActivity {
 
                 editTextNumber2.setHint("input potential energy (joules)");
                 editTextNumber3.setHint("input height (m)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
 
             }
@@ -108,6 +110,7 @@ public class PotentialEnergy extends AppCompatActivity {
 
                 editTextNumber2.setHint("input potential energy (joules)");
                 editTextNumber3.setHint("input mass (kg)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
 
             }
@@ -115,8 +118,7 @@ public class PotentialEnergy extends AppCompatActivity {
 
         // Each block reads editTextNumber2 then editTextNumber3, matching the argument order of
         // its formula. The first field is mass for button8 and energy for button10 and button9.
-        // Selection flags are never cleared by other mode buttons, so all set modes run in turn
-        // and the last one wins the display.
+        // Each mode button clears the other selection flags, so only the mode tapped last runs.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,10 +138,10 @@ public class PotentialEnergy extends AppCompatActivity {
 
                     if (!s.isEmpty() && !u.isEmpty()) {
 
-                        String value = Double.toString(calculatePe(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String value = Double.toString(calculatePe(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(value + "joules");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -161,10 +163,10 @@ public class PotentialEnergy extends AppCompatActivity {
 
                     if (!s.isEmpty() && !u.isEmpty()) {
 
-                        String value = Double.toString(calculateMassPe(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String value = Double.toString(calculateMassPe(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(value + "kg");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -186,10 +188,10 @@ public class PotentialEnergy extends AppCompatActivity {
 
                     if (!s.isEmpty() && !u.isEmpty()) {
 
-                        String value = Double.toString(calculateHeightPe(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String value = Double.toString(calculateHeightPe(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(value + "m");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

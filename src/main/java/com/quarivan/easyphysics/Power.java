@@ -56,13 +56,14 @@ public class Power extends AppCompatActivity {
 
         textView05 = (TextView) findViewById(R.id.textView05);
 
-        // Mode buttons only relabel the fields and mark themselves activated. None of them clears
-        // the others, so the activated flags alone decide which formulas run.
+        // Mode buttons relabel the fields, mark themselves activated and clear the others, so
+        // only the mode tapped last decides which formula runs.
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 editTextNumber2.setHint("input work done (joules)");
                 editTextNumber3.setHint("input time (secs)");
 
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -72,6 +73,7 @@ public class Power extends AppCompatActivity {
                 editTextNumber2.setHint("input power (watts)");
                 editTextNumber3.setHint("input time (secs)");
 
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -81,12 +83,12 @@ public class Power extends AppCompatActivity {
                 editTextNumber2.setHint("input work done (joules)");
                 editTextNumber3.setHint("input power (watt)");
 
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
 
-        // Runs every activated mode in the order button8, button10, button9. Each one writes
-        // textView05, so when several are active the last one's text is what stays.
+        // Runs the activated mode, the one tapped last, which writes textView05.
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (button8.isActivated()) {
@@ -105,11 +107,11 @@ public class Power extends AppCompatActivity {
 
                     if (!number2.isEmpty() && !number3.isEmpty()) {
                         // The unit is joined with no space: 100 J over 20 s shows "5.0watt".
-                        String results = Double.toString(
-                                calculatePower(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String results = Double.toString(
+                                    calculatePower(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(results + "watt");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -132,11 +134,11 @@ public class Power extends AppCompatActivity {
                     }
 
                     if (!number2.isEmpty() && !number3.isEmpty()) {
-                        String results = Double.toString(
-                                calculatePowerWork(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String results = Double.toString(
+                                    calculatePowerWork(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(results + "joules");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -159,11 +161,11 @@ public class Power extends AppCompatActivity {
                     }
 
                     if (!number2.isEmpty() && !number3.isEmpty()) {
-                        String results = Double.toString(
-                                calculatePowerTime(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String results = Double.toString(
+                                    calculatePowerTime(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(results + "secs");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 

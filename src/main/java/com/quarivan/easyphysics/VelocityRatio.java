@@ -53,13 +53,14 @@ public class VelocityRatio extends AppCompatActivity {
         editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
         textView05 = (TextView) findViewById(R.id.textView05);
 
-        // Mode buttons only change the field hints and set their own activated flag. They never
-        // clear the other modes' flags, so several modes can be active at once.
+        // Mode buttons change the field hints, set their own activated flag and clear the other
+        // modes' flags, so only the mode tapped last is active.
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editTextNumber2.setHint("input distance moved by load");
                 editTextNumber3.setHint("input distance moved by effort");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -68,6 +69,7 @@ public class VelocityRatio extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input velocity ratio");
                 editTextNumber3.setHint("input distance moved by effort");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -76,12 +78,11 @@ public class VelocityRatio extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input distance moved by load");
                 editTextNumber3.setHint("input velocity ratio");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
-        // The blocks run in the order button8, button10, button9, and each active one overwrites
-        // the result. When more than one mode is active, the last block's value is what stays
-        // shown.
+        // Only the mode tapped last is active, so one block below writes the result.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,22 +98,22 @@ public class VelocityRatio extends AppCompatActivity {
                         button8.setActivated(false);
                     }
                     if (!Dl.isEmpty() && !De.isEmpty()) {
-                        String DlString = editTextNumber2.getText().toString();
-                        // The untrimmed text is parsed here, but parseDouble ignores leading and
-                        // trailing whitespace, so this agrees with the trimmed check above.
-                        double Dledouble = Double.parseDouble(DlString);
-                        String DeString = editTextNumber3.getText().toString();
-                        double Deedouble = Double.parseDouble(DeString);
-                        // For example, a load distance of 2 and an effort distance of 8 give 4.0.
-                        // A load distance of 0 gives Infinity, or NaN when both are 0, rather
-                        // than an exception.
-                        double VrDouble = calculateVr(Dledouble, Deedouble);
-                        // Double.toString prints magnitudes of 10^7 and above in E notation, for
-                        // example 1.0E7.
-                        String BmString = Double.toString(VrDouble);
                         try {
+                            String DlString = editTextNumber2.getText().toString();
+                            // The untrimmed text is parsed here, but parseDouble ignores leading and
+                            // trailing whitespace, so this agrees with the trimmed check above.
+                            double Dledouble = Double.parseDouble(DlString);
+                            String DeString = editTextNumber3.getText().toString();
+                            double Deedouble = Double.parseDouble(DeString);
+                            // For example, a load distance of 2 and an effort distance of 8 give 4.0.
+                            // A load distance of 0 gives Infinity, or NaN when both are 0, rather
+                            // than an exception.
+                            double VrDouble = calculateVr(Dledouble, Deedouble);
+                            // Double.toString prints magnitudes of 10^7 and above in E notation, for
+                            // example 1.0E7.
+                            String BmString = Double.toString(VrDouble);
                             textView05.setText(BmString);
-                        } catch (ArithmeticException ex) {
+                        } catch (ArithmeticException | NumberFormatException ex) {
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -130,16 +131,16 @@ public class VelocityRatio extends AppCompatActivity {
                         button10.setActivated(false);
                     }
                     if (!VR.isEmpty() && !De.isEmpty()) {
-                        String VRString = editTextNumber2.getText().toString();
-                        double VReouble = Double.parseDouble(VRString);
-                        String DeString = editTextNumber3.getText().toString();
-                        double Deedouble = Double.parseDouble(DeString);
-                        // For example, a ratio of 4 and an effort distance of 8 give 2.0.
-                        double DlDouble = calculateA(VReouble, Deedouble);
-                        String DlString = Double.toString(DlDouble);
                         try {
+                            String VRString = editTextNumber2.getText().toString();
+                            double VReouble = Double.parseDouble(VRString);
+                            String DeString = editTextNumber3.getText().toString();
+                            double Deedouble = Double.parseDouble(DeString);
+                            // For example, a ratio of 4 and an effort distance of 8 give 2.0.
+                            double DlDouble = calculateA(VReouble, Deedouble);
+                            String DlString = Double.toString(DlDouble);
                             textView05.setText(DlString);
-                        } catch (ArithmeticException ex) {
+                        } catch (ArithmeticException | NumberFormatException ex) {
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -157,16 +158,16 @@ public class VelocityRatio extends AppCompatActivity {
                         button9.setActivated(false);
                     }
                     if (!Dl.isEmpty() && !VR.isEmpty()) {
-                        String DlString = editTextNumber2.getText().toString();
-                        double Dledouble = Double.parseDouble(DlString);
-                        String VRString = editTextNumber3.getText().toString();
-                        double VReouble = Double.parseDouble(VRString);
-                        // For example, a load distance of 2 and a ratio of 4 give 8.0.
-                        double DeDouble = calculateL(Dledouble, VReouble);
-                        String DeString = Double.toString(DeDouble);
                         try {
+                            String DlString = editTextNumber2.getText().toString();
+                            double Dledouble = Double.parseDouble(DlString);
+                            String VRString = editTextNumber3.getText().toString();
+                            double VReouble = Double.parseDouble(VRString);
+                            // For example, a load distance of 2 and a ratio of 4 give 8.0.
+                            double DeDouble = calculateL(Dledouble, VReouble);
+                            String DeString = Double.toString(DeDouble);
                             textView05.setText(DeString);
-                        } catch (ArithmeticException ex) {
+                        } catch (ArithmeticException | NumberFormatException ex) {
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

@@ -59,8 +59,8 @@ AdView mAdView;
             public void onClick(View v) {
                 editTextNumber2.setHint("input force (n)");
                 editTextNumber3.setHint("input displacement (m)");
-                // Activation is not cleared when another mode is chosen, so several modes can be
-                // active at once.
+                // Choosing another mode clears this one, so only the mode tapped last is active.
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -70,6 +70,7 @@ AdView mAdView;
             public void onClick(View v) {
                 editTextNumber2.setHint("input work (joules)");
                 editTextNumber3.setHint("input displacement (m)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -78,12 +79,12 @@ AdView mAdView;
             public void onClick(View v) {
                 editTextNumber2.setHint("input work (joules)");
                 editTextNumber3.setHint("input force (n)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
 
-        // Runs every activated mode in turn: work, then force, then displacement. When more than
-        // one is active, the later branch's text replaces the earlier one.
+        // Runs the activated mode, the one tapped last: work, force or displacement.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,14 +109,14 @@ AdView mAdView;
                     }else {
                         // The untrimmed text is passed in because parseDouble ignores leading and
                         // trailing whitespace itself.
-                        double value2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double value3 = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        // The unit is appended with no space, so 100.0 shows as "100.0joules".
-                        String total = Double.toString(calculateWork(value2, value3));
                         try {
+                            double value2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double value3 = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            // The unit is appended with no space, so 100.0 shows as "100.0joules".
+                            String total = Double.toString(calculateWork(value2, value3));
                             textView05.setText(total + "joules");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -138,13 +139,13 @@ AdView mAdView;
                         button10.setActivated(false);
 
                     }else {
-                        double value2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double value3 = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        String total = Double.toString(calculateForce(value2, value3));
                         try {
+                            double value2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double value3 = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            String total = Double.toString(calculateForce(value2, value3));
                             textView05.setText(total + "n");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -167,13 +168,13 @@ AdView mAdView;
                         button9.setActivated(false);
 
                     } else {
-                        double value2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double value3 = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        String total = Double.toString(calculateDisplacement(value2, value3));
                         try {
+                            double value2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double value3 = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            String total = Double.toString(calculateDisplacement(value2, value3));
                             textView05.setText(total + "m");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

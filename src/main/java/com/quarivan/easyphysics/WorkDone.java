@@ -62,8 +62,8 @@ public class WorkDone extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input mass (kg)");
                 editTextNumber3.setHint("input height (m)");
-                // Activation stays on after another mode is chosen, so more than one mode can be
-                // active.
+                // Choosing another mode clears this one, so only the mode tapped last is active.
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -73,6 +73,7 @@ public class WorkDone extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input work done (joules)");
                 editTextNumber3.setHint("input height (m)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -81,12 +82,12 @@ public class WorkDone extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input work done (joules)");
                 editTextNumber3.setHint("input mass (kg)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
 
-        // Activated modes run in the order work done, mass, height. If several are active, the
-        // last one's text is what remains shown.
+        // Only the mode tapped last is active, so one of work done, mass or height runs.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,13 +110,13 @@ public class WorkDone extends AppCompatActivity {
                         button8.setActivated(false);
 
                     }else {
-                        double value2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double value3 = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        String total = Double.toString(calculateWorkDone(value2, value3));
                         try {
+                            double value2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double value3 = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            String total = Double.toString(calculateWorkDone(value2, value3));
                             textView05.setText(total + "joules");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -138,13 +139,13 @@ public class WorkDone extends AppCompatActivity {
                         button10.setActivated(false);
 
                     }else {
-                        double value2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double value3 = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        String total = Double.toString(calculateMass(value2, value3));
                         try {
+                            double value2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double value3 = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            String total = Double.toString(calculateMass(value2, value3));
                             textView05.setText(total + "kg");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -167,13 +168,13 @@ public class WorkDone extends AppCompatActivity {
                         button9.setActivated(false);
 
                     } else {
-                        double value2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double value3 = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        String total = Double.toString(calculateHeight(value2, value3));
                         try {
+                            double value2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double value3 = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            String total = Double.toString(calculateHeight(value2, value3));
                             textView05.setText(total + "m");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button9.setActivated(true);
