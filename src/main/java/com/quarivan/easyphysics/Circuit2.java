@@ -57,14 +57,15 @@ public class Circuit2 extends AppCompatActivity {
         editTextNumber3=findViewById(R.id.editTextNumber3);
         textView05=findViewById(R.id.textView05);
 
-        // Mode for W: the fields hold i, v and t. A mode button only activates itself and never
-        // clears the others, so several modes can be active together.
+        // Mode for W: the fields hold i, v and t. A mode button activates itself and clears the
+        // others, so only the mode tapped last is active.
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 editTextNumber.setHint("input i (amperes)");
                 editTextNumber2.setHint("input v (volts)");
                 editTextNumber3.setHint("input t (secs)");
+                button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -75,6 +76,7 @@ public class Circuit2 extends AppCompatActivity {
                 editTextNumber.setHint("input w (joules)");
                 editTextNumber2.setHint("input v (volts)");
                 editTextNumber3.setHint("input t (secs)");
+                button8.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button.setActivated(true);
             }
         });
@@ -85,6 +87,7 @@ public class Circuit2 extends AppCompatActivity {
                 editTextNumber.setHint("input w (joules)");
                 editTextNumber2.setHint("input i (amperes)");
                 editTextNumber3.setHint("input t (secs)");
+                button8.setActivated(false); button.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -95,11 +98,12 @@ public class Circuit2 extends AppCompatActivity {
                 editTextNumber.setHint("input w (joules)");
                 editTextNumber2.setHint("input i (amperes)");
                 editTextNumber3.setHint("input v (volts)");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
-        // All active mode branches run in order, and the last one to write textView05 wins. The
-        // empty-field check at the end runs after them all.
+        // Only the mode tapped last is active, so one branch below writes textView05. The
+        // empty-field check at the end runs after it.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,19 +129,19 @@ public class Circuit2 extends AppCompatActivity {
                     if (!iS2.isEmpty() && !iS3.isEmpty() && !iS1.isEmpty()){
                         //calculations here
 
-                        double i= Double.parseDouble(editTextNumber.getText().toString());
-                        // The parse order has to match the hints set by button8: first field i,
-                        // second v, third t.
-                        double v=Double.parseDouble(editTextNumber2.getText().toString());
-                        double t=Double.parseDouble(editTextNumber3.getText().toString());
-
-                        double calculate = calW(i,v,t);
-                        String calculated = Double.toString(calculate);
-
                         try {
+                            double i= Double.parseDouble(editTextNumber.getText().toString());
+                            // The parse order has to match the hints set by button8: first field i,
+                            // second v, third t.
+                            double v=Double.parseDouble(editTextNumber2.getText().toString());
+                            double t=Double.parseDouble(editTextNumber3.getText().toString());
+
+                            double calculate = calW(i,v,t);
+                            String calculated = Double.toString(calculate);
+
                             // The unit is appended with no space, for example "30.0joules".
                             textView05.setText(calculated + "joules");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -172,18 +176,18 @@ public class Circuit2 extends AppCompatActivity {
                     if (!iS2.isEmpty() && !iS3.isEmpty() && !iS1.isEmpty()){
                         //calculations here
 
-                        double w= Double.parseDouble(editTextNumber.getText().toString());
-                        // The parse order matches the hints set by button: first field w, second
-                        // v, third t.
-                        double v=Double.parseDouble(editTextNumber2.getText().toString());
-                        double t=Double.parseDouble(editTextNumber3.getText().toString());
-
-                        double calculate = calI(w,v,t);
-                        String calculated = Double.toString(calculate);
-
                         try {
+                            double w= Double.parseDouble(editTextNumber.getText().toString());
+                            // The parse order matches the hints set by button: first field w, second
+                            // v, third t.
+                            double v=Double.parseDouble(editTextNumber2.getText().toString());
+                            double t=Double.parseDouble(editTextNumber3.getText().toString());
+
+                            double calculate = calI(w,v,t);
+                            String calculated = Double.toString(calculate);
+
                             textView05.setText(calculated + "amperes");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -218,18 +222,18 @@ public class Circuit2 extends AppCompatActivity {
                     if (!iS2.isEmpty() && !iS3.isEmpty() && !iS1.isEmpty()){
                         //calculations here
 
-                        double w= Double.parseDouble(editTextNumber.getText().toString());
-                        // The parse order matches the hints set by button10: first field w, second
-                        // i, third t.
-                        double i=Double.parseDouble(editTextNumber2.getText().toString());
-                        double t=Double.parseDouble(editTextNumber3.getText().toString());
-
-                        double calculate = calV(w,i,t);
-                        String calculated = Double.toString(calculate);
-
                         try {
+                            double w= Double.parseDouble(editTextNumber.getText().toString());
+                            // The parse order matches the hints set by button10: first field w, second
+                            // i, third t.
+                            double i=Double.parseDouble(editTextNumber2.getText().toString());
+                            double t=Double.parseDouble(editTextNumber3.getText().toString());
+
+                            double calculate = calV(w,i,t);
+                            String calculated = Double.toString(calculate);
+
                             textView05.setText(calculated + "volts");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -264,18 +268,18 @@ public class Circuit2 extends AppCompatActivity {
                     if (!iS2.isEmpty() && !iS3.isEmpty() && !iS1.isEmpty()){
                         //calculations here
 
-                        double w= Double.parseDouble(editTextNumber.getText().toString());
-                        // The parse order matches the hints set by button9: first field w, second
-                        // i, third v.
-                        double i=Double.parseDouble(editTextNumber2.getText().toString());
-                        double v=Double.parseDouble(editTextNumber3.getText().toString());
-
-                        double calculate = calT(w,i,v);
-                        String calculated = Double.toString(calculate);
-
                         try {
+                            double w= Double.parseDouble(editTextNumber.getText().toString());
+                            // The parse order matches the hints set by button9: first field w, second
+                            // i, third v.
+                            double i=Double.parseDouble(editTextNumber2.getText().toString());
+                            double v=Double.parseDouble(editTextNumber3.getText().toString());
+
+                            double calculate = calT(w,i,v);
+                            String calculated = Double.toString(calculate);
+
                             textView05.setText(calculated + "secs");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

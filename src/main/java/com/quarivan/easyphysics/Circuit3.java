@@ -54,14 +54,15 @@ public class Circuit3 extends AppCompatActivity {
         editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
         textView05 = (TextView) findViewById(R.id.textView05);
 
-        // Mode buttons only switch themselves on and never clear the others, so after switching,
-        // several modes can be active at once.
+        // Mode buttons switch themselves on and clear the others, so after switching, only the
+        // mode tapped last is active.
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editTextNumber.setHint("input i (amperes)");
                 editTextNumber2.setHint("input r (ohms)");
                 editTextNumber3.setHint("input t (secs)");
+                button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -72,6 +73,7 @@ public class Circuit3 extends AppCompatActivity {
                 editTextNumber.setHint("input w (joules)");
                 editTextNumber2.setHint("input r (ohms)");
                 editTextNumber3.setHint("input t (secs)");
+                button8.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button.setActivated(true);
             }
         });
@@ -82,6 +84,7 @@ public class Circuit3 extends AppCompatActivity {
                 editTextNumber.setHint("input w (joules)");
                 editTextNumber2.setHint("input i (amperes)");
                 editTextNumber3.setHint("input t (secs)");
+                button8.setActivated(false); button.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -92,12 +95,13 @@ public class Circuit3 extends AppCompatActivity {
                 editTextNumber.setHint("input w (joules)");
                 editTextNumber2.setHint("input i (amperes)");
                 editTextNumber3.setHint("input r (ohms)");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
 
-        // Active modes are handled in the order button8, button, button10, button9. Each one
-        // overwrites textView05, so the last active mode's result is the one left shown.
+        // Only the mode tapped last is active, so one of the blocks for button8, button, button10
+        // and button9 writes textView05.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,21 +127,21 @@ public class Circuit3 extends AppCompatActivity {
                     }else{
                         // Blanks are tested on trimmed text, but the untrimmed text is parsed.
                         // parseDouble ignores surrounding whitespace, but non-numeric text such as
-                        // "." throws NumberFormatException, which this listener does not catch.
-                        Double w = calW(
-                                Double.parseDouble(editTextNumber.getText().toString()),
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())
-                        );
-
-                        // No space is put before the unit, so the result reads like 48.0joules.
-                        String wS = Double.toString(w);
-
-                        // Double arithmetic does not throw on a zero divisor. It yields Infinity
-                        // or NaN, and that text is what gets shown.
+                        // "." throws NumberFormatException, which the catch below shows as "null".
                         try {
+                            Double w = calW(
+                                    Double.parseDouble(editTextNumber.getText().toString()),
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())
+                            );
+
+                            // No space is put before the unit, so the result reads like 48.0joules.
+                            String wS = Double.toString(w);
+
+                            // Double arithmetic does not throw on a zero divisor. It yields Infinity
+                            // or NaN, and that text is what gets shown.
                             textView05.setText(wS + "joules");
-                        }catch (ArithmeticException a){
+                        }catch (ArithmeticException | NumberFormatException a){
                             textView05.setText("null");
                         }
                         // The mode stays active after a result, so later presses recompute with
@@ -165,17 +169,17 @@ public class Circuit3 extends AppCompatActivity {
                         button.setActivated(false);
                     }else{
                         // Fields are read as w, r, t, the order the hints from button give.
-                        Double i = calI(
-                                Double.parseDouble(editTextNumber.getText().toString()),
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())
-                        );
-
-                        String iS = Double.toString(i);
-
                         try {
+                            Double i = calI(
+                                    Double.parseDouble(editTextNumber.getText().toString()),
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())
+                            );
+
+                            String iS = Double.toString(i);
+
                             textView05.setText(iS + "amperes");
-                        }catch (ArithmeticException a){
+                        }catch (ArithmeticException | NumberFormatException a){
                             textView05.setText("null");
                         }
                         button.setActivated(true);
@@ -201,17 +205,17 @@ public class Circuit3 extends AppCompatActivity {
                         button10.setActivated(false);
                     }else{
                         // Fields are read as w, i, t, the order the hints from button10 give.
-                        Double r = calR(
-                                Double.parseDouble(editTextNumber.getText().toString()),
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())
-                        );
-
-                        String rS = Double.toString(r);
-
                         try {
+                            Double r = calR(
+                                    Double.parseDouble(editTextNumber.getText().toString()),
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())
+                            );
+
+                            String rS = Double.toString(r);
+
                             textView05.setText(rS + "ohms");
-                        }catch (ArithmeticException a){
+                        }catch (ArithmeticException | NumberFormatException a){
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -237,17 +241,17 @@ public class Circuit3 extends AppCompatActivity {
                         button9.setActivated(false);
                     }else{
                         // Fields are read as w, i, r, the order the hints from button9 give.
-                        Double t = calT(
-                                Double.parseDouble(editTextNumber.getText().toString()),
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())
-                        );
-
-                        String tS = Double.toString(t);
-
                         try {
+                            Double t = calT(
+                                    Double.parseDouble(editTextNumber.getText().toString()),
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())
+                            );
+
+                            String tS = Double.toString(t);
+
                             textView05.setText(tS + "secs");
-                        }catch (ArithmeticException a){
+                        }catch (ArithmeticException | NumberFormatException a){
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

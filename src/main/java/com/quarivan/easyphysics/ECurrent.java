@@ -16,7 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /**
  * Solves the three rearrangements of Q = I·t from two fields. Each mode button activates itself
- * and sets the hints, and button4 computes for every active mode.
+ * and clears the others, and button4 computes for the active mode.
  */
 public class ECurrent extends AppCompatActivity {
 
@@ -60,6 +60,7 @@ public class ECurrent extends AppCompatActivity {
                 editTextNumber2.setHint("input quantity of charge (coulomb)");
                 editTextNumber3.setHint("input time (secs)");
 
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
 
             }
@@ -71,6 +72,7 @@ public class ECurrent extends AppCompatActivity {
                 editTextNumber2.setHint("input electric current (amperes)");
                 editTextNumber3.setHint("input time (secs)");
 
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -80,14 +82,15 @@ public class ECurrent extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input quantity of charge (coulomb)");
                 editTextNumber3.setHint("input current");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
 
 
 
-        // Modes are handled in the order button8, button10, button9. If several are active, the
-        // last one's result is what textView05 keeps.
+        // Modes are handled in the order button8, button10, button9. Only the mode tapped last is
+        // active, so its result is what textView05 keeps.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,19 +111,19 @@ public class ECurrent extends AppCompatActivity {
                     if (editTextNumber2buffer.isEmpty() || editTextNumber3buffer.isEmpty()){
                         button8.setActivated(false);
                     }else{
-                        // Non-numeric text throws NumberFormatException from parseDouble, and this
-                        // listener does not catch it.
-                        Double currency = calculateCurrent(
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())
-                        );
-
-                        String currencyS = Double.toString(currency);
-
-                        // A zero divisor gives Infinity or NaN as text rather than an exception.
+                        // Non-numeric text throws NumberFormatException from parseDouble, and the
+                        // catch below shows it as "null".
                         try {
+                            Double currency = calculateCurrent(
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())
+                            );
+
+                            String currencyS = Double.toString(currency);
+
+                            // A zero divisor gives Infinity or NaN as text rather than an exception.
                             textView05.setText(currencyS + "amperes");
-                        }catch (ArithmeticException a){
+                        }catch (ArithmeticException | NumberFormatException a){
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -141,16 +144,16 @@ public class ECurrent extends AppCompatActivity {
                     if (editTextNumber2buffer.isEmpty() || editTextNumber3buffer.isEmpty()){
                         button10.setActivated(false);
                     }else{
-                        Double qOC = calculateQoc(
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())
-                        );
-
-                        String qOCs = Double.toString(qOC);
-
                         try {
+                            Double qOC = calculateQoc(
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())
+                            );
+
+                            String qOCs = Double.toString(qOC);
+
                             textView05.setText(qOCs + "coulomb");
-                        }catch (ArithmeticException a){
+                        }catch (ArithmeticException | NumberFormatException a){
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -171,16 +174,16 @@ public class ECurrent extends AppCompatActivity {
                     if (editTextNumber2buffer.isEmpty() || editTextNumber3buffer.isEmpty()){
                         button9.setActivated(false);
                     }else{
-                        Double time = calculateTime(
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())
-                        );
-
-                        String timeS = Double.toString(time);
-
                         try {
+                            Double time = calculateTime(
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())
+                            );
+
+                            String timeS = Double.toString(time);
+
                             textView05.setText(timeS + "secs");
-                        }catch (ArithmeticException a){
+                        }catch (ArithmeticException | NumberFormatException a){
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

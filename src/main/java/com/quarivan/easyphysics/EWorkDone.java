@@ -16,7 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /**
  * Solves the three rearrangements of W = Q·V from two fields. Each mode button activates itself
- * and sets the hints, and button4 computes for every active mode.
+ * and clears the others, and button4 computes for the active mode.
  */
 public class EWorkDone extends AppCompatActivity {
 
@@ -60,6 +60,7 @@ public class EWorkDone extends AppCompatActivity {
                 editTextNumber2.setHint("input Q (coulomb)");
                 editTextNumber3.setHint("input V (volts)");
 
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
 
             }
@@ -71,6 +72,7 @@ public class EWorkDone extends AppCompatActivity {
                 editTextNumber2.setHint("input W (joules)");
                 editTextNumber3.setHint("input V (volts)");
 
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -80,14 +82,15 @@ public class EWorkDone extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input W (joules)");
                 editTextNumber3.setHint("input Q (coulomb)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
 
 
 
-        // Modes are handled in the order button8, button10, button9. With several active, the last
-        // one's result stays in textView05.
+        // Modes are handled in the order button8, button10, button9. Only the mode tapped last is
+        // active, so its result stays in textView05.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,19 +111,19 @@ public class EWorkDone extends AppCompatActivity {
                         button8.setActivated(false);
                     }else{
                         // Non-numeric text throws NumberFormatException from parseDouble, and
-                        // nothing in this listener catches it.
-                        Double w = calW(
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())
-                        );
-
-                        String wS = Double.toString(w);
-
-                        // A zero divisor in calQ or calV gives Infinity or NaN as text, not an
-                        // exception.
+                        // the catch below shows it as "null".
                         try {
+                            Double w = calW(
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())
+                            );
+
+                            String wS = Double.toString(w);
+
+                            // A zero divisor in calQ or calV gives Infinity or NaN as text, not an
+                            // exception.
                             textView05.setText(wS + "joules");
-                        }catch (ArithmeticException a){
+                        }catch (ArithmeticException | NumberFormatException a){
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -141,16 +144,16 @@ public class EWorkDone extends AppCompatActivity {
                     if (editTextNumber2buffer.isEmpty() || editTextNumber3buffer.isEmpty()){
                         button10.setActivated(false);
                     }else{
-                        Double q = calQ(
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())
-                        );
-
-                        String qS = Double.toString(q);
-
                         try {
+                            Double q = calQ(
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())
+                            );
+
+                            String qS = Double.toString(q);
+
                             textView05.setText(qS + "coulomb");
-                        }catch (ArithmeticException a){
+                        }catch (ArithmeticException | NumberFormatException a){
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -171,16 +174,16 @@ public class EWorkDone extends AppCompatActivity {
                     if (editTextNumber2buffer.isEmpty() || editTextNumber3buffer.isEmpty()){
                         button9.setActivated(false);
                     }else{
-                        Double volts = calV(
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())
-                        );
-
-                        String vS = Double.toString(volts);
-
                         try {
+                            Double volts = calV(
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())
+                            );
+
+                            String vS = Double.toString(volts);
+
                             textView05.setText(vS + "volts");
-                        }catch (ArithmeticException a){
+                        }catch (ArithmeticException | NumberFormatException a){
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

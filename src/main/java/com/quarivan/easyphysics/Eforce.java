@@ -55,8 +55,9 @@ public class Eforce extends AppCompatActivity {
                 // editTextNumber3 the second.
                 editTextNumber2.setHint("input workdone (joules)");
                 editTextNumber3.setHint("input quantity of charge (coulomb)");
-                // Being activated is the only mode state. Selecting another mode does not clear
-                // this one, so more than one can be active.
+                // Being activated is the only mode state. Selecting a mode clears the others, so
+                // only the mode tapped last is active.
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
 
             }
@@ -67,6 +68,7 @@ public class Eforce extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input electromotive force (volts)");
                 editTextNumber3.setHint("input quantity of charge (coulomb)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -76,6 +78,7 @@ public class Eforce extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input  workdone (joules)");
                 editTextNumber3.setHint("input electromotive force (volts)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
@@ -85,7 +88,7 @@ public class Eforce extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Modes are evaluated in the order button8, button10, button9, and each overwrites
-                // textView05. If several are active, the last one's text remains.
+                // textView05. Only the mode tapped last is active, so its text remains.
                 if(button8.isActivated())
                 {
                     String editText2=editTextNumber2.getText().toString().trim();
@@ -106,13 +109,13 @@ public class Eforce extends AppCompatActivity {
                     {
                         // parseDouble skips leading and trailing whitespace, so parsing the
                         // untrimmed text matches the trimmed emptiness check.
-                        double emf=calculateEforce(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        String num=Double.toString(emf);
                         try{
+                            double emf=calculateEforce(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            String num=Double.toString(emf);
                             // The unit is appended with no space: 3.0 becomes "3.0volts".
                             textView05.setText(num+"volts");
-                        }catch (ArithmeticException e)
+                        }catch (ArithmeticException | NumberFormatException e)
                         {
                             textView05.setText("null");
                         }
@@ -136,12 +139,12 @@ public class Eforce extends AppCompatActivity {
                     }
                     else
                     {
-                        double EMF=calculateWork(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        String work=Double.toString(EMF);
                         try{
+                            double EMF=calculateWork(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            String work=Double.toString(EMF);
                             textView05.setText(work+"joules");
-                        }catch (ArithmeticException e)
+                        }catch (ArithmeticException | NumberFormatException e)
                         {
                             textView05.setText("null");
                         }
@@ -165,12 +168,12 @@ public class Eforce extends AppCompatActivity {
                     }
                     else
                     {
-                        double EM=calculateCharge(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        String charge=Double.toString(EM);
                         try{
+                            double EM=calculateCharge(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            String charge=Double.toString(EM);
                             textView05.setText(charge+"coulomb");
-                        }catch (ArithmeticException e)
+                        }catch (ArithmeticException | NumberFormatException e)
                         {
                             textView05.setText("null");
                         }

@@ -65,6 +65,7 @@ public class Epower extends AppCompatActivity {
                 editTextNumber3.setHint("input v (volts)");
                 // The activated flag is the only record of the chosen mode, and button4 reads it
                 // when computing.
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -73,6 +74,7 @@ public class Epower extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input p (watt)");
                 editTextNumber3.setHint("input v (volts)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -81,6 +83,7 @@ public class Epower extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input p (watt)");
                 editTextNumber3.setHint("input i (amperes)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
@@ -88,9 +91,9 @@ public class Epower extends AppCompatActivity {
           @Override
           public void onClick(View v) {
 
-              // The mode blocks are plain ifs, not else-if, and a mode button sets only its own
-              // flag. With several modes active, each active block runs in turn, and the last one
-              // to write decides what textView05 shows.
+              // The mode blocks are plain ifs, not else-if, and a mode button sets its own flag
+              // and clears the others. Only the mode tapped last is active, so its block alone
+              // decides what textView05 shows.
               if (button8.isActivated()){
                   String text05=editTextNumber2.getText().toString().trim();
                   String text03=editTextNumber3.getText().toString().trim();
@@ -106,12 +109,12 @@ public class Epower extends AppCompatActivity {
                       // Trimmed text serves only the empty test, since parseDouble also ignores
                       // surrounding whitespace. For example, i = 2 and v = 3 give "6.0", shown as
                       // "6.0watt" with no space.
-                      String res = Double.toString(calculatePower(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
-
                       try {
+                          String res = Double.toString(calculatePower(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
+
                           textView05.setText(res + "watt");
                       }
-                      catch(ArithmeticException e)  {
+                      catch(ArithmeticException | NumberFormatException e)  {
                           textView05.setText("null");
                       }
                       button8.setActivated(true);
@@ -129,12 +132,12 @@ public class Epower extends AppCompatActivity {
                   else   {
                       // calculateCurrent receives p, then v. For example, p = 6 and v = 3 show
                       // "2.0amperes".
-                      String res = Double.toString(calculateCurrent(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
-
                       try {
+                          String res = Double.toString(calculateCurrent(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
+
                           textView05.setText(res+"amperes");
                       }
-                      catch(ArithmeticException e)  {
+                      catch(ArithmeticException | NumberFormatException e)  {
                           textView05.setText("null");
                       }
                       button10.setActivated(true);
@@ -152,12 +155,12 @@ public class Epower extends AppCompatActivity {
                   else   {
                       // calculateVoltage receives p, then i. For example, p = 6 and i = 2 show
                       // "3.0volts".
-                      String res = Double.toString(calculateVoltage(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
-
                       try {
+                          String res = Double.toString(calculateVoltage(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
+
                           textView05.setText(res+"volts");
                       }
-                      catch(ArithmeticException e)  {
+                      catch(ArithmeticException | NumberFormatException e)  {
                           textView05.setText("null");
                       }
                       button9.setActivated(true);

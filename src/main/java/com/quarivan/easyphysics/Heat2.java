@@ -57,8 +57,8 @@ public class Heat2 extends AppCompatActivity {
 
         textView05 = (TextView) findViewById(R.id.textView05);
 
-        // Mode buttons only set hints and mark themselves activated. None clears the others, so
-        // activation is cleared only by button4 when an input is empty.
+        // Mode buttons set hints, mark themselves activated and clear the others. button4 also
+        // clears a mode when an input is empty.
         button8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -68,6 +68,7 @@ public class Heat2 extends AppCompatActivity {
                 editTextNumber3.setHint("input t (secs)");
 
                 // The activated state is the only record of the chosen mode, and button4 reads it.
+                button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
 
@@ -80,6 +81,7 @@ public class Heat2 extends AppCompatActivity {
                 editTextNumber2.setHint("input v (volt)");
                 editTextNumber3.setHint("input t (secs)");
 
+                button8.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button.setActivated(true);
             }
 
@@ -93,6 +95,7 @@ public class Heat2 extends AppCompatActivity {
                 editTextNumber2.setHint("input i (amperes)");
                 editTextNumber3.setHint("input t (secs)");
 
+                button8.setActivated(false); button.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
 
@@ -106,14 +109,15 @@ public class Heat2 extends AppCompatActivity {
                 editTextNumber2.setHint("input i (amperes)");
                 editTextNumber3.setHint("input v (volt)");
 
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
 
         });
 
 
-        // Each activated mode block runs in turn: button8, button, button10, button9. With several
-        // modes active, the last one to write textView05 decides what is shown.
+        // Mode blocks are checked in turn: button8, button, button10, button9. Only the mode tapped
+        // last is active, so its block decides what textView05 shows.
         button4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -149,10 +153,10 @@ public class Heat2 extends AppCompatActivity {
                         // A, 5 V and 10 s give "100.0joules", with no space before the unit.
                         // Double.toString switches to exponent form from 10^7 up, e.g.
                         // "1.2E7joules".
-                        String Result = Double.toString(calH(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String Result = Double.toString(calH(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(Result + "joules");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -188,10 +192,10 @@ public class Heat2 extends AppCompatActivity {
                         // Here the first field holds heat. For example, 100 J, 5 V and 10 s give
                         // 100/(5·10) = "2.0amperes". Double division by a zero voltage or time
                         // gives "Infinity" or "NaN" rather than an exception.
-                        String Result2 = Double.toString(calI(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String Result2 = Double.toString(calI(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(Result2 + "amperes");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -227,10 +231,10 @@ public class Heat2 extends AppCompatActivity {
                         // calV's parameter names do not match what is passed: the second field
                         // holds current here. For example, 100 J, 2 A and 10 s give 100/(2·10) =
                         // "5.0volts".
-                        String Result3 = Double.toString(calV(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String Result3 = Double.toString(calV(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(Result3 + "volts");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -264,10 +268,10 @@ public class Heat2 extends AppCompatActivity {
                     }else {
                         // Here the second field holds current and the third holds voltage. For
                         // example, 100 J, 2 A and 5 V give 100/(2·5) = "10.0secs".
-                        String Result4 = Double.toString(calT(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String Result4 = Double.toString(calT(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(Result4 + "secs");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 

@@ -57,8 +57,8 @@ public class HeatEnergy extends AppCompatActivity {
 
         textView05 = (TextView) findViewById(R.id.textView05);
 
-        // Mode buttons only set hints and mark themselves activated. None clears the others, so
-        // activation is cleared only by button4 when an input is empty.
+        // Mode buttons set hints, mark themselves activated and clear the others. button4 also
+        // clears a mode when an input is empty.
         button8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -67,6 +67,7 @@ public class HeatEnergy extends AppCompatActivity {
                 editTextNumber2.setHint("input r (ohms)");
                 editTextNumber3.setHint("input t (secs)");
 
+                button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
 
@@ -79,6 +80,7 @@ public class HeatEnergy extends AppCompatActivity {
                 editTextNumber2.setHint("input r (ohms)");
                 editTextNumber3.setHint("input t (secs)");
 
+                button8.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button.setActivated(true);
             }
 
@@ -92,6 +94,7 @@ public class HeatEnergy extends AppCompatActivity {
                 editTextNumber2.setHint("input i (amperes)");
                 editTextNumber3.setHint("input t (secs)");
 
+                button8.setActivated(false); button.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
 
@@ -105,14 +108,15 @@ public class HeatEnergy extends AppCompatActivity {
                 editTextNumber2.setHint("input i (amperes)");
                 editTextNumber3.setHint("input r (ohms)");
 
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
 
         });
 
 
-        // Each activated mode block runs in turn: button8, button, button10, button9. With several
-        // modes active, the last one to write textView05 decides what is shown.
+        // Mode blocks are checked in turn: button8, button, button10, button9. Only the mode tapped
+        // last is active, so its block decides what textView05 shows.
         button4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -147,10 +151,10 @@ public class HeatEnergy extends AppCompatActivity {
                         // The first field is current and is squared. For example, 2 A, 3 Ω and 10
                         // s give 2·2·3·10 = "120.0joules", with no space before the unit. A
                         // negative current gives the same heat as the positive one.
-                        String Result = Double.toString(calH(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String Result = Double.toString(calH(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(Result + "joules");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -186,10 +190,10 @@ public class HeatEnergy extends AppCompatActivity {
                         // For example, 120 J, 3 Ω and 10 s give √(120/(3·10)) = "2.0amperes". A
                         // negative quotient gives "NaN", and a zero resistance or time gives
                         // "Infinity".
-                        String Result2 = Double.toString(calI(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String Result2 = Double.toString(calI(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(Result2 + "amperes");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -224,10 +228,10 @@ public class HeatEnergy extends AppCompatActivity {
                     }else {
                         // Here the second field holds current, which calR squares. For example,
                         // 120 J, 2 A and 10 s give 120/(2·2·10) = "3.0ohms".
-                        String Result3 = Double.toString(calR(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String Result3 = Double.toString(calR(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(Result3 + "ohms");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -261,10 +265,10 @@ public class HeatEnergy extends AppCompatActivity {
                     }else {
                         // calT shares calR's formula, with the third field read as resistance. For
                         // example, 120 J, 2 A and 3 Ω give 120/(2·2·3) = "10.0secs".
-                        String Result4 = Double.toString(calT(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String Result4 = Double.toString(calT(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(Result4 + "secs");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 

@@ -69,6 +69,7 @@ public class LATOC extends AppCompatActivity {
                 editTextNumber3.setHint("input a (m)");
 
                 // Activate the button for calculating resistance
+                button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -80,6 +81,7 @@ public class LATOC extends AppCompatActivity {
                 editTextNumber.setHint("input r (ohms)");
                 editTextNumber2.setHint("input a (m)");
                 editTextNumber3.setHint("input l (m)");
+                button8.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button.setActivated(true);
             }
         });
@@ -91,6 +93,7 @@ public class LATOC extends AppCompatActivity {
                 editTextNumber.setHint("input r (ohms)");
                 editTextNumber2.setHint("input a (m)");
                 editTextNumber3.setHint("input p (ohm-metre)");
+                button8.setActivated(false); button.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -102,6 +105,7 @@ public class LATOC extends AppCompatActivity {
                 editTextNumber.setHint("input p (ohm-metre)");
                 editTextNumber2.setHint("input l (m)");
                 editTextNumber3.setHint("input r (ohms)");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
@@ -109,7 +113,7 @@ public class LATOC extends AppCompatActivity {
         // Add a click listener to the button for performing the calculation
         button4.setOnClickListener(new View.OnClickListener() {
             // Active modes are computed in the order resistance, resistivity, length, area, and
-            // each overwrites textView05. No tap clears the other flags, so the last active block
+            // each overwrites textView05. Each tap clears the other flags, so the mode tapped last
             // decides the output. The closing empty-field check can then replace it with "null".
             public void onClick(View v) {
                 // Check if the button for calculating resistance is activated
@@ -133,19 +137,19 @@ public class LATOC extends AppCompatActivity {
                     // If all EditText fields are not empty, calculate the resistance and display the result
                     if (!l.isEmpty() && !a.isEmpty() && !p.isEmpty()) {
                         //get the values from the edittext fields and pass them to the function
-                        double a3 = Double.parseDouble(editTextNumber.getText().toString());
-                        double b2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double c1 = Double.parseDouble(editTextNumber3.getText().toString());
-                        //desired operation, calls the related function
-                        double result = calculateResistance(a3, b2, c1);
-                        // Resistivity and area values are often tiny, so Double.toString may give
-                        // exponent form such as 1.7E-8. The unit follows with no space.
-                        String result1 = Double.toString(result);
                         try {
+                            double a3 = Double.parseDouble(editTextNumber.getText().toString());
+                            double b2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double c1 = Double.parseDouble(editTextNumber3.getText().toString());
+                            //desired operation, calls the related function
+                            double result = calculateResistance(a3, b2, c1);
+                            // Resistivity and area values are often tiny, so Double.toString may give
+                            // exponent form such as 1.7E-8. The unit follows with no space.
+                            String result1 = Double.toString(result);
                             //display result
                             textView05.setText(result1 + "ohms");
 
-                        } catch (ArithmeticException x) {
+                        } catch (ArithmeticException | NumberFormatException x) {
                             textView05.setText("null");
 
 
@@ -174,20 +178,20 @@ public class LATOC extends AppCompatActivity {
 
                     if (!l.isEmpty() && !a.isEmpty() && !p.isEmpty()) {
                         //get the values from the edittext fields and pass them to the function
-                        double a3 = Double.parseDouble(editTextNumber.getText().toString());
-                        // c1 is read before b2 here. The call still passes (a3, b2, c1), so the
-                        // read order has no effect.
-                        double c1 = Double.parseDouble(editTextNumber3.getText().toString());
-                        double b2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        //desired operation, calls the related function
-                        double result = calculateResistivity(a3, b2, c1);
-                        String result1 = Double.toString(result);
                         try {
+                            double a3 = Double.parseDouble(editTextNumber.getText().toString());
+                            // c1 is read before b2 here. The call still passes (a3, b2, c1), so the
+                            // read order has no effect.
+                            double c1 = Double.parseDouble(editTextNumber3.getText().toString());
+                            double b2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            //desired operation, calls the related function
+                            double result = calculateResistivity(a3, b2, c1);
+                            String result1 = Double.toString(result);
                             //display result
                             textView05.setText(result1 + "ohms-metre");
 
 
-                        } catch (ArithmeticException x) {
+                        } catch (ArithmeticException | NumberFormatException x) {
                             textView05.setText("null");
 
 
@@ -213,16 +217,16 @@ public class LATOC extends AppCompatActivity {
                     // If all EditText fields are not empty, calculate the length and display the result
                     if (!l.isEmpty() && !a.isEmpty() && !p.isEmpty()) {
                         //get the values from the edittext fields and pass them to the function
-                        double a3 = Double.parseDouble(editTextNumber.getText().toString());
-                        double b2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double c = Double.parseDouble(editTextNumber3.getText().toString());
-                        //desired operation, calls the related function
-                        double result = calculateLength(a3, b2, c);
-                        String result1 = Double.toString(result);
                         try {
+                            double a3 = Double.parseDouble(editTextNumber.getText().toString());
+                            double b2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double c = Double.parseDouble(editTextNumber3.getText().toString());
+                            //desired operation, calls the related function
+                            double result = calculateLength(a3, b2, c);
+                            String result1 = Double.toString(result);
                             //display result
                             textView05.setText(result1 + "m");
-                        } catch (ArithmeticException x) {
+                        } catch (ArithmeticException | NumberFormatException x) {
                             textView05.setText("null");
 
 
@@ -250,17 +254,17 @@ public class LATOC extends AppCompatActivity {
                     // If all EditText fields are not empty, calculate the area and display the result
                     if (!l.isEmpty() && !a.isEmpty() && !p.isEmpty()) {
                         //get the values from the edittext fields and pass them to the function
-                        double a3 = Double.parseDouble(editTextNumber.getText().toString());
-                        double b2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double c = Double.parseDouble(editTextNumber3.getText().toString());
-                        //desired operation, calls the related function
-                        double result = calculateArea(a3, b2, c);
-                        String result1 = Double.toString(result);
                         try {
+                            double a3 = Double.parseDouble(editTextNumber.getText().toString());
+                            double b2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double c = Double.parseDouble(editTextNumber3.getText().toString());
+                            //desired operation, calls the related function
+                            double result = calculateArea(a3, b2, c);
+                            String result1 = Double.toString(result);
                             //display result
                             textView05.setText(result1);
 
-                        } catch (ArithmeticException x) {
+                        } catch (ArithmeticException | NumberFormatException x) {
                             textView05.setText("null");
 
 

@@ -48,13 +48,14 @@ public class OhmsLaw extends AppCompatActivity {
         editTextNumber3 = (EditText)findViewById(R.id.editTextNumber3);
         textView05 = (TextView) findViewById(R.id.textView05);
 
-        // Mode R: field 2 is v, field 3 is i. Picking a mode never clears the others, so several
-        // can be active at once.
+        // Mode R: field 2 is v, field 3 is i. Picking a mode clears the others, so only the mode
+        // tapped last is active.
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editTextNumber2.setHint("input v (volts)");
                 editTextNumber3 .setHint("input i (amperes)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -64,6 +65,7 @@ public class OhmsLaw extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input i (amperes)");
                 editTextNumber3 .setHint("input r (ohms)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -73,11 +75,12 @@ public class OhmsLaw extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input v (volts)");
                 editTextNumber3 .setHint("input r (ohms)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
 
-        // Each active mode runs in the order below, and the last one to write textView05 decides
+        // Only the mode tapped last is active, so one block below writes textView05 and decides
         // what is shown.
         button4.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n")
@@ -100,11 +103,11 @@ public class OhmsLaw extends AppCompatActivity {
                     }else{
                         // Field 2 is v and field 3 is i, matching button8's hints and the
                         // parameter order of calculateResistance.
-                        double currentAnwer =  OhmsLaw.calculateResistance(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
-                        String anwer = Double.toString(currentAnwer);
                         try {
+                            double currentAnwer =  OhmsLaw.calculateResistance(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            String anwer = Double.toString(currentAnwer);
                             textView05.setText(anwer+"ohms");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -125,11 +128,11 @@ public class OhmsLaw extends AppCompatActivity {
                     }else{
                         // Field 2 is i and field 3 is r, matching button10's hints and
                         // calculatePd(i, r).
-                        double currentAnwer =  OhmsLaw.calculatePd(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
-                        String anwer = Double.toString(currentAnwer);
                         try {
+                            double currentAnwer =  OhmsLaw.calculatePd(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            String anwer = Double.toString(currentAnwer);
                             textView05.setText(anwer+"volts");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -150,11 +153,11 @@ public class OhmsLaw extends AppCompatActivity {
                     }else{
                         // Field 2 is v and field 3 is r, matching button9's hints and
                         // calculateCurren(v, r).
-                        double currentAnwer =  OhmsLaw.calculateCurren(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
-                        String anwer = Double.toString(currentAnwer);
                         try {
+                            double currentAnwer =  OhmsLaw.calculateCurren(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            String anwer = Double.toString(currentAnwer);
                             textView05.setText(anwer+"amperes");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

@@ -54,12 +54,13 @@ public class Power2 extends AppCompatActivity {
 
         textView05 = (TextView) findViewById(R.id.textView05);
 
-        // Tapping a mode never deactivates the other two, so several can be active at once.
+        // Tapping a mode deactivates the other two, so only the mode tapped last is active.
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 editTextNumber2.setHint("input v (volts)");
                 editTextNumber3.setHint("input r (ohms)");
 
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -69,6 +70,7 @@ public class Power2 extends AppCompatActivity {
                 editTextNumber2.setHint("input p (watt)");
                 editTextNumber3.setHint("input r (ohms)");
 
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -78,12 +80,13 @@ public class Power2 extends AppCompatActivity {
                 editTextNumber2.setHint("input v (volt)");
                 editTextNumber3.setHint("input p (watt)");
 
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
 
-        // Active modes run in the order P, V, R. Each overwrites textView05, so with more than one
-        // active only the last result is shown.
+        // Active modes run in the order P, V, R. Only the mode tapped last is active, so its
+        // result is shown.
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (button8.isActivated()) {
@@ -102,11 +105,11 @@ public class Power2 extends AppCompatActivity {
 
                     if (!number2.isEmpty() && !number3.isEmpty()) {
                         // 10 V across 5 Ω shows "20.0watt", with the unit appended and no space.
-                        String results = Double.toString(
-                                calP(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String results = Double.toString(
+                                    calP(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(results + "watt");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -129,11 +132,11 @@ public class Power2 extends AppCompatActivity {
                     }
 
                     if (!number2.isEmpty() && !number3.isEmpty()) {
-                        String results = Double.toString(
-                                calV(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String results = Double.toString(
+                                    calV(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(results + "volts");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -156,11 +159,11 @@ public class Power2 extends AppCompatActivity {
                     }
 
                     if (!number2.isEmpty() && !number3.isEmpty()) {
-                        String results = Double.toString(
-                                calR(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String results = Double.toString(
+                                    calR(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(results + "ohms");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 

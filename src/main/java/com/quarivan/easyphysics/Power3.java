@@ -50,12 +50,13 @@ public class Power3 extends AppCompatActivity {
 
         textView05 = (TextView) findViewById(R.id.textView05);
 
-        // Modes are never cleared by selecting another, so more than one flag can be set.
+        // Selecting a mode clears the others, so only the mode tapped last is set.
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 editTextNumber2.setHint("input i (amperes)");
                 editTextNumber3.setHint("input r (ohms)");
 
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -65,6 +66,7 @@ public class Power3 extends AppCompatActivity {
                 editTextNumber2.setHint("input p (watt)");
                 editTextNumber3.setHint("input r (ohms)");
 
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -74,12 +76,13 @@ public class Power3 extends AppCompatActivity {
                 editTextNumber2.setHint("input p (watt)");
                 editTextNumber3.setHint("input i (amperes)");
 
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
 
-        // Runs active modes as P, I, R in that order, each replacing textView05, so the last
-        // active one wins.
+        // Runs active modes as P, I, R in that order. Only the mode tapped last is active, so its
+        // result is shown.
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (button8.isActivated()) {
@@ -98,11 +101,11 @@ public class Power3 extends AppCompatActivity {
 
                     if (!number2.isEmpty() && !number3.isEmpty()) {
                         // 2 A through 5 Ω shows "20.0watt", with no space before the unit.
-                        String results = Double.toString(
-                                calP(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String results = Double.toString(
+                                    calP(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(results + "watt");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -125,11 +128,11 @@ public class Power3 extends AppCompatActivity {
                     }
 
                     if (!number2.isEmpty() && !number3.isEmpty()) {
-                        String results = Double.toString(
-                                calI(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String results = Double.toString(
+                                    calI(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(results + "amperes");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -152,11 +155,11 @@ public class Power3 extends AppCompatActivity {
                     }
 
                     if (!number2.isEmpty() && !number3.isEmpty()) {
-                        String results = Double.toString(
-                                calR(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String results = Double.toString(
+                                    calR(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(results + "ohms");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 

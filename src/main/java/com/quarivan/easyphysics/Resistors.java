@@ -65,6 +65,7 @@ public class Resistors extends AppCompatActivity {
                 editTextNumber3.setHint("input R3");
                 // Both modes set the same hints; only which button is activated decides the
                 // formula.
+                button.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -75,6 +76,7 @@ public class Resistors extends AppCompatActivity {
                 editTextNumber.setHint("input R1");
                 editTextNumber2.setHint("input R2");
                 editTextNumber3.setHint("input R3");
+                button8.setActivated(false);
                 button.setActivated(true);
             }
         });
@@ -83,8 +85,8 @@ public class Resistors extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // The series block runs before the parallel one, so if both buttons are active the
-                // parallel result overwrites the series one.
+                // The series block runs before the parallel one. Tapping one mode clears the other,
+                // so only the mode tapped last computes.
                 if (button8.isActivated()){
 
                     //Get input from both edit text and trim any space
@@ -112,14 +114,14 @@ public class Resistors extends AppCompatActivity {
                     }
                     else {
 
-                        double number=Double.parseDouble(editTextNumber.getText().toString());
-                        double number2=Double.parseDouble(editTextNumber2.getText().toString());
-                        double number3=Double.parseDouble(editTextNumber3.getText().toString());
-                        String range = Double.toString(calculateRs(number, number2, number3));
                         try {
+                            double number=Double.parseDouble(editTextNumber.getText().toString());
+                            double number2=Double.parseDouble(editTextNumber2.getText().toString());
+                            double number3=Double.parseDouble(editTextNumber3.getText().toString());
+                            String range = Double.toString(calculateRs(number, number2, number3));
                             textView05.setText(range + "ohms");
                         }
-                        catch (ArithmeticException e) {
+                        catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -153,14 +155,14 @@ public class Resistors extends AppCompatActivity {
                     }
                     else {
 
-                        double number=Double.parseDouble(editTextNumber.getText().toString());
-                        double number2=Double.parseDouble(editTextNumber2.getText().toString());
-                        double number3=Double.parseDouble(editTextNumber3.getText().toString());
-                        String range = Double.toString(calculateR(number, number2, number3));
                         try {
+                            double number=Double.parseDouble(editTextNumber.getText().toString());
+                            double number2=Double.parseDouble(editTextNumber2.getText().toString());
+                            double number3=Double.parseDouble(editTextNumber3.getText().toString());
+                            String range = Double.toString(calculateR(number, number2, number3));
                             textView05.setText(range + "ohms");
                         }
-                        catch (ArithmeticException e) {
+                        catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 

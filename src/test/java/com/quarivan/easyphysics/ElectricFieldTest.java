@@ -1,7 +1,9 @@
 package com.quarivan.easyphysics;
 
 import static com.quarivan.easyphysics.Screens.assertList;
+import static com.quarivan.easyphysics.Screens.assertUnfinishedNumberShowsNull;
 import static com.quarivan.easyphysics.Screens.solve;
+import static com.quarivan.easyphysics.Screens.solveAfter;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -26,6 +28,8 @@ public class ElectricFieldTest {
         assertEquals("2.5amperes", solve(ECurrent.class, R.id.button8, "10", "4"));
         assertEquals("10.0coulomb", solve(ECurrent.class, R.id.button10, "2.5", "4"));
         assertEquals("2.5secs", solve(ECurrent.class, R.id.button9, "10", "4"));
+        assertEquals("2.5amperes", solveAfter(ECurrent.class, R.id.button9, R.id.button8, "10", "4"));
+        assertUnfinishedNumberShowsNull(ECurrent.class, R.id.button8, R.id.button10, R.id.button9);
     }
 
     @Test
@@ -33,12 +37,16 @@ public class ElectricFieldTest {
         assertEquals("2.5volts", solve(Eforce.class, R.id.button8, "10", "4"));
         assertEquals("10.0joules", solve(Eforce.class, R.id.button10, "2.5", "4"));
         assertEquals("4.0coulomb", solve(Eforce.class, R.id.button9, "10", "2.5"));
+        assertEquals("2.5volts", solveAfter(Eforce.class, R.id.button9, R.id.button8, "10", "4"));
+        assertUnfinishedNumberShowsNull(Eforce.class, R.id.button8, R.id.button10, R.id.button9);
     }
 
     @Test
     public void resistors() {
         assertEquals("6.0ohms", solve(Resistors.class, R.id.button8, "1", "2", "3"));
         assertEquals("1.0ohms", solve(Resistors.class, R.id.button, "4", "4", "2"));
+        assertEquals("6.0ohms", solveAfter(Resistors.class, R.id.button, R.id.button8, "1", "2", "3"));
+        assertUnfinishedNumberShowsNull(Resistors.class, R.id.button8, R.id.button);
     }
 
     @Test
@@ -46,6 +54,8 @@ public class ElectricFieldTest {
         assertEquals("2.5ohms", solve(OhmsLaw.class, R.id.button8, "10", "4"));
         assertEquals("9.0volts", solve(OhmsLaw.class, R.id.button10, "1.5", "6"));
         assertEquals("1.5amperes", solve(OhmsLaw.class, R.id.button9, "9", "6"));
+        assertEquals("2.5ohms", solveAfter(OhmsLaw.class, R.id.button10, R.id.button8, "10", "4"));
+        assertUnfinishedNumberShowsNull(OhmsLaw.class, R.id.button8, R.id.button10, R.id.button9);
     }
 
     @Test
@@ -54,6 +64,8 @@ public class ElectricFieldTest {
         assertEquals("2.5ohms-metre", solve(LATOC.class, R.id.button, "10", "0.5", "2"));
         assertEquals("2.5m", solve(LATOC.class, R.id.button10, "10", "0.5", "2"));
         assertEquals("2.5", solve(LATOC.class, R.id.button9, "2", "5", "4"));
+        assertEquals("2.5ohms", solveAfter(LATOC.class, R.id.button9, R.id.button8, "2", "5", "4"));
+        assertUnfinishedNumberShowsNull(LATOC.class, R.id.button8, R.id.button, R.id.button10, R.id.button9);
     }
 
     @Test
@@ -61,6 +73,8 @@ public class ElectricFieldTest {
         assertEquals("10.0joules", solve(EWorkDone.class, R.id.button8, "2.5", "4"));
         assertEquals("2.5coulomb", solve(EWorkDone.class, R.id.button10, "10", "4"));
         assertEquals("4.0volts", solve(EWorkDone.class, R.id.button9, "10", "2.5"));
+        assertEquals("10.0joules", solveAfter(EWorkDone.class, R.id.button9, R.id.button8, "2.5", "4"));
+        assertUnfinishedNumberShowsNull(EWorkDone.class, R.id.button8, R.id.button10, R.id.button9);
     }
 
     @Test
@@ -69,6 +83,9 @@ public class ElectricFieldTest {
         assertEquals("2.0amperes", solve(Circuit2.class, R.id.button, "24", "3", "4"));
         assertEquals("3.0volts", solve(Circuit2.class, R.id.button10, "24", "2", "4"));
         assertEquals("4.0secs", solve(Circuit2.class, R.id.button9, "24", "2", "3"));
+        assertEquals("24.0joules", solveAfter(Circuit2.class, R.id.button9, R.id.button8, "2", "3", "4"));
+        assertUnfinishedNumberShowsNull(Circuit2.class,
+                R.id.button8, R.id.button, R.id.button10, R.id.button9);
     }
 
     @Test
@@ -77,6 +94,9 @@ public class ElectricFieldTest {
         assertEquals("3.0amperes", solve(Circuit3.class, R.id.button, "90", "2", "5"));
         assertEquals("2.0ohms", solve(Circuit3.class, R.id.button10, "90", "3", "5"));
         assertEquals("5.0secs", solve(Circuit3.class, R.id.button9, "90", "3", "2"));
+        assertEquals("90.0joules", solveAfter(Circuit3.class, R.id.button9, R.id.button8, "3", "2", "5"));
+        assertUnfinishedNumberShowsNull(Circuit3.class,
+                R.id.button8, R.id.button, R.id.button10, R.id.button9);
     }
 
     @Test
@@ -84,6 +104,8 @@ public class ElectricFieldTest {
         assertEquals("10.0watt", solve(Epower.class, R.id.button8, "2.5", "4"));
         assertEquals("2.5amperes", solve(Epower.class, R.id.button10, "10", "4"));
         assertEquals("4.0volts", solve(Epower.class, R.id.button9, "10", "2.5"));
+        assertEquals("10.0watt", solveAfter(Epower.class, R.id.button10, R.id.button8, "2.5", "4"));
+        assertUnfinishedNumberShowsNull(Epower.class, R.id.button8, R.id.button10, R.id.button9);
     }
 
     @Test
@@ -91,6 +113,8 @@ public class ElectricFieldTest {
         assertEquals("9.0watt", solve(Power2.class, R.id.button8, "6", "4"));
         assertEquals("6.0volts", solve(Power2.class, R.id.button10, "9", "4"));
         assertEquals("4.0ohms", solve(Power2.class, R.id.button9, "6", "9"));
+        assertEquals("9.0watt", solveAfter(Power2.class, R.id.button9, R.id.button8, "6", "4"));
+        assertUnfinishedNumberShowsNull(Power2.class, R.id.button8, R.id.button10, R.id.button9);
     }
 
     @Test
@@ -98,6 +122,8 @@ public class ElectricFieldTest {
         assertEquals("18.0watt", solve(Power3.class, R.id.button8, "3", "2"));
         assertEquals("3.0amperes", solve(Power3.class, R.id.button10, "18", "2"));
         assertEquals("2.0ohms", solve(Power3.class, R.id.button9, "18", "3"));
+        assertEquals("18.0watt", solveAfter(Power3.class, R.id.button9, R.id.button8, "3", "2"));
+        assertUnfinishedNumberShowsNull(Power3.class, R.id.button8, R.id.button10, R.id.button9);
     }
 
     @Test
@@ -106,6 +132,9 @@ public class ElectricFieldTest {
         assertEquals("3.0amperes", solve(HeatEnergy.class, R.id.button, "90", "2", "5"));
         assertEquals("2.0ohms", solve(HeatEnergy.class, R.id.button10, "90", "3", "5"));
         assertEquals("5.0secs", solve(HeatEnergy.class, R.id.button9, "90", "3", "2"));
+        assertEquals("90.0joules", solveAfter(HeatEnergy.class, R.id.button, R.id.button8, "3", "2", "5"));
+        assertUnfinishedNumberShowsNull(HeatEnergy.class,
+                R.id.button8, R.id.button, R.id.button10, R.id.button9);
     }
 
     @Test
@@ -114,5 +143,7 @@ public class ElectricFieldTest {
         assertEquals("2.0amperes", solve(Heat2.class, R.id.button, "24", "3", "4"));
         assertEquals("3.0volts", solve(Heat2.class, R.id.button10, "24", "2", "4"));
         assertEquals("4.0secs", solve(Heat2.class, R.id.button9, "24", "2", "3"));
+        assertEquals("24.0joules", solveAfter(Heat2.class, R.id.button9, R.id.button8, "2", "3", "4"));
+        assertUnfinishedNumberShowsNull(Heat2.class, R.id.button8, R.id.button, R.id.button10, R.id.button9);
     }
 }
