@@ -59,6 +59,8 @@ public class ChangeMomentum extends AppCompatActivity {
                 editTextNumber2.setHint("input v (m/s)");
                 editTextNumber3.setHint("input u (m/s)");
                 editTextNumber4.setHint("input t (secs)");
+                button.setActivated(false); button10.setActivated(false);
+                button9.setActivated(false); button7.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -69,6 +71,8 @@ public class ChangeMomentum extends AppCompatActivity {
                 editTextNumber2.setHint("input t (secs)");
                 editTextNumber3.setHint("input v (m/s)");
                 editTextNumber4.setHint("input u (m/s)");
+                button8.setActivated(false); button10.setActivated(false);
+                button9.setActivated(false); button7.setActivated(false);
                 button.setActivated(true);
             }
         });
@@ -79,6 +83,8 @@ public class ChangeMomentum extends AppCompatActivity {
                 editTextNumber2.setHint("input force (N)");
                 editTextNumber3.setHint("input t (secs)");
                 editTextNumber4.setHint("input m (kg)");
+                button8.setActivated(false); button.setActivated(false);
+                button9.setActivated(false); button7.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -89,6 +95,8 @@ public class ChangeMomentum extends AppCompatActivity {
                 editTextNumber2.setHint("input force (N)");
                 editTextNumber3.setHint("input t (secs)");
                 editTextNumber4.setHint("input mass (kg)");
+                button8.setActivated(false); button.setActivated(false);
+                button10.setActivated(false); button7.setActivated(false);
                 button9.setActivated(true);
             }
         });
@@ -99,6 +107,8 @@ public class ChangeMomentum extends AppCompatActivity {
                 editTextNumber2.setHint("input v (m/s)");
                 editTextNumber3.setHint("input u (m/s)");
                 editTextNumber4.setHint("input force (N)");
+                button8.setActivated(false); button.setActivated(false);
+                button10.setActivated(false); button9.setActivated(false);
                 button7.setActivated(true);
             }
         });
@@ -133,10 +143,10 @@ public class ChangeMomentum extends AppCompatActivity {
                     if(!String2.isEmpty()&&!String3.isEmpty()&&!String4.isEmpty()&&!String.isEmpty()){
                         // Parameters are passed in field order, so the hints set by button8 must
                         // keep the same order as calculateCoMwT's parameters: m, v, u, t.
-                        String result = Double.toString(calculateCoMwT(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()), Double.parseDouble(editTextNumber4.getText().toString())));
                     try {
+                        String result = Double.toString(calculateCoMwT(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()), Double.parseDouble(editTextNumber4.getText().toString())));
                         textView05.setText(result + "N");
-                    } catch (ArithmeticException e) {
+                    } catch (ArithmeticException | NumberFormatException e) {
                         textView05.setText("null");
                     }
                     button8.setActivated(true);
@@ -145,8 +155,8 @@ public class ChangeMomentum extends AppCompatActivity {
                 }
             }
 
-            // Modes are checked in this order and each one writes textView05. If several are
-            // activated, the last of them leaves its result.
+            // Modes are checked in this order. Tapping a mode clears the others, so only the
+            // mode tapped last writes textView05.
             if(button.isActivated()){
                 String String = editTextNumber.getText().toString().trim();
                 String String2 = editTextNumber2.getText().toString().trim();
@@ -167,10 +177,10 @@ public class ChangeMomentum extends AppCompatActivity {
                 if(!String2.isEmpty()&&!String3.isEmpty()&&!String4.isEmpty()&&!String.isEmpty()){
                     // Hints from the button handler give force, t, v, u, which matches
                     // calculateM's parameter order.
-                    String result = Double.toString(calculateM(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()), Double.parseDouble(editTextNumber4.getText().toString())));
                 try {
+                    String result = Double.toString(calculateM(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()), Double.parseDouble(editTextNumber4.getText().toString())));
                     textView05.setText(result + "kg");
-                } catch (ArithmeticException e) {
+                } catch (ArithmeticException | NumberFormatException e) {
                     textView05.setText("null");
                 }
                 button.setActivated(true);
@@ -199,10 +209,10 @@ public class ChangeMomentum extends AppCompatActivity {
             if(!String2.isEmpty()&&!String3.isEmpty()&&!String4.isEmpty()&&!String.isEmpty()){
                 // Hints from the button10 handler give u, force, t, m, which matches calculateV's
                 // parameter order.
-                String result = Double.toString(calculateV(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()), Double.parseDouble(editTextNumber4.getText().toString())));
                 try {
+                    String result = Double.toString(calculateV(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()), Double.parseDouble(editTextNumber4.getText().toString())));
                     textView05.setText(result + "m/s");
-                } catch (ArithmeticException e) {
+                } catch (ArithmeticException | NumberFormatException e) {
                     textView05.setText("null");
                 }
                 button10.setActivated(true);
@@ -231,10 +241,10 @@ public class ChangeMomentum extends AppCompatActivity {
             if(!String2.isEmpty()&&!String3.isEmpty()&&!String4.isEmpty()&&!String.isEmpty()){
                 // Hints from the button9 handler give v, force, t, m, which matches calculateU's
                 // parameter order.
-                String result = Double.toString(calculateU(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()), Double.parseDouble(editTextNumber4.getText().toString())));
                 try {
+                    String result = Double.toString(calculateU(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()), Double.parseDouble(editTextNumber4.getText().toString())));
                     textView05.setText(result + "m/s");
-                } catch (ArithmeticException e) {
+                } catch (ArithmeticException | NumberFormatException e) {
                     textView05.setText("null");
                 }
                 button9.setActivated(true);
@@ -263,10 +273,10 @@ public class ChangeMomentum extends AppCompatActivity {
             if(!String2.isEmpty()&&!String3.isEmpty()&&!String4.isEmpty()&&!String.isEmpty()){
                 // Hints from the button7 handler give m, v, u, force, which matches calculateT's
                 // parameter order.
-                String result = Double.toString(calculateT(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()), Double.parseDouble(editTextNumber4.getText().toString())));
                 try {
+                    String result = Double.toString(calculateT(Double.parseDouble(editTextNumber.getText().toString()), Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()), Double.parseDouble(editTextNumber4.getText().toString())));
                     textView05.setText(result + "secs");
-                } catch (ArithmeticException e) {
+                } catch (ArithmeticException | NumberFormatException e) {
                     textView05.setText("null");
                 }
                 button7.setActivated(true);

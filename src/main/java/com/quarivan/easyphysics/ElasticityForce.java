@@ -55,8 +55,9 @@ public class ElasticityForce extends AppCompatActivity {
                 // editTextNumber3 second.
                 editTextNumber2.setHint("input elastic constant (N/m)");
                 editTextNumber3.setHint("input extension (m)");
-                // The activated flag alone records the mode. No other button resets it, so several
-                // modes may be active together.
+                // The activated flag alone records the mode. Each mode button resets the others, so
+                // only the mode tapped last is active.
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
 
             }
@@ -67,6 +68,7 @@ public class ElasticityForce extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input force (N)");
                 editTextNumber3.setHint("input extension (m)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -76,6 +78,7 @@ public class ElasticityForce extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input force (N)");
                 editTextNumber3.setHint("input elastic constant(N/m)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
@@ -84,8 +87,8 @@ public class ElasticityForce extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Modes run as button8, then button10, then button9, each writing textView05. When
-                // several are active, the last result is what remains shown.
+                // Modes are checked as button8, then button10, then button9. Only the mode tapped
+                // last is active, so its block alone writes textView05.
                 if(button8.isActivated())
                 {
                     String editText2=editTextNumber2.getText().toString().trim();
@@ -107,13 +110,13 @@ public class ElasticityForce extends AppCompatActivity {
                     {
                         // Double.parseDouble trims surrounding whitespace itself, so the raw text
                         // parses the same as the trimmed strings checked above.
-                        double force=calculateForce(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        String F=Double.toString(force);
                         try{
+                            double force=calculateForce(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            String F=Double.toString(force);
                             // The unit is appended directly: 10.0 becomes "10.0N".
                             textView05.setText(F+"N");
-                        }catch (ArithmeticException e)
+                        }catch (ArithmeticException | NumberFormatException e)
                         {
                             textView05.setText("null");
                         }
@@ -137,12 +140,12 @@ public class ElasticityForce extends AppCompatActivity {
                     }
                     else
                     {
-                        double constant=calculateConstant(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        String k=Double.toString(constant);
                         try{
+                            double constant=calculateConstant(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            String k=Double.toString(constant);
                             textView05.setText(k+"N/m");
-                        }catch (ArithmeticException e)
+                        }catch (ArithmeticException | NumberFormatException e)
                         {
                             textView05.setText("null");
                         }
@@ -166,12 +169,12 @@ public class ElasticityForce extends AppCompatActivity {
                     }
                     else
                     {
-                        double extension=calculateExtension(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        String x=Double.toString(extension);
                         try{
+                            double extension=calculateExtension(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            String x=Double.toString(extension);
                             textView05.setText(x+"m");
-                        }catch (ArithmeticException e)
+                        }catch (ArithmeticException | NumberFormatException e)
                         {
                             textView05.setText("null");
                         }

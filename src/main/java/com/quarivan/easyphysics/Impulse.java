@@ -60,7 +60,8 @@ public class Impulse extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2 .setHint("input force (N)");
                 editTextNumber3 .setHint("input time (secs)");
-                // Picking a mode never clears the others, so several modes can be active at once.
+                // Picking a mode clears the others, so only the mode picked last is active.
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -69,6 +70,7 @@ public class Impulse extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2 .setHint("input impulse (N-secs)");
                 editTextNumber3 .setHint("input time (secs)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -77,11 +79,12 @@ public class Impulse extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2 .setHint("input impulse (N-secs)");
                 editTextNumber3 .setHint("input force (N)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
-        // Active modes run in the order impulse, force, time. Each one writes textView05, so the
-        // last active mode decides what is shown.
+        // Modes are checked in the order impulse, force, time. Only the mode picked last is
+        // active, so one of them writes textView05.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,10 +102,11 @@ public class Impulse extends AppCompatActivity {
                     else{
                         // The untrimmed text is parsed here, but Double.parseDouble ignores
                         // surrounding whitespace anyway.
-                        String Impulse = Double.toString(calculateImpulse(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())));
-                        try{  textView05.setText(Impulse + "N-secs");}
-                        catch (ArithmeticException e){textView05.setText("null");}
+                        try{
+                            String Impulse = Double.toString(calculateImpulse(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
+                            textView05.setText(Impulse + "N-secs");}
+                        catch (ArithmeticException | NumberFormatException e){textView05.setText("null");}
                         // The mode stays active, so pressing the button again recomputes without
                         // picking the mode again.
                         button8.setActivated(true);
@@ -120,10 +124,11 @@ public class Impulse extends AppCompatActivity {
                     if (field1.isEmpty() || field2.isEmpty()) {
                         button10.setActivated(false);}
                     else{
-                        String Force = Double.toString(calculateForce(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())));
-                        try{ textView05.setText(Force + "N");}
-                        catch (ArithmeticException e){textView05.setText("null");}
+                        try{
+                            String Force = Double.toString(calculateForce(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
+                            textView05.setText(Force + "N");}
+                        catch (ArithmeticException | NumberFormatException e){textView05.setText("null");}
                         button10.setActivated(true);}
                 }
 
@@ -137,10 +142,11 @@ public class Impulse extends AppCompatActivity {
                     if (field1.isEmpty() || field2.isEmpty()) {
                         button9.setActivated(false);}
                     else{
-                        String Time= Double.toString(calculateTime(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())));
-                        try{   textView05.setText(Time+"secs");}
-                        catch (ArithmeticException e){textView05.setText("null");}
+                        try{
+                            String Time= Double.toString(calculateTime(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
+                            textView05.setText(Time+"secs");}
+                        catch (ArithmeticException | NumberFormatException e){textView05.setText("null");}
                         button9.setActivated(true);}
                 }
                 // This runs after every mode block, so an empty field always ends with "null"

@@ -16,7 +16,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /**
  * Screen that solves F = m·a for force, mass or acceleration. button8, button10 and button9 set
- * the two input hints and their own activated flag. button4 computes for every flagged mode.
+ * the two input hints and their own activated flag, clearing the others. button4 computes for the
+ * flagged mode.
  */
 public class LinearForce extends AppCompatActivity {
     Button button10;
@@ -61,8 +62,8 @@ public class LinearForce extends AppCompatActivity {
                 //define the hint text in the fields
                 editTextNumber2.setHint("input mass (kg)");
                 editTextNumber3.setHint("input acceleration (m/s)");
-                // Selecting a mode never clears the other flags, so earlier selections stay active
-                // alongside this one.
+                // Selecting a mode clears the other flags, so only the mode selected last is active.
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -74,6 +75,7 @@ public class LinearForce extends AppCompatActivity {
                 //define the hint text in the fields
                 editTextNumber2.setHint("input force (N)");
                 editTextNumber3.setHint("input acceleration (m/s)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
 
             }
@@ -85,6 +87,7 @@ public class LinearForce extends AppCompatActivity {
                 //define the hint text in the fields
                 editTextNumber2.setHint("input force (N)");
                 editTextNumber3.setHint("input mass (kg)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
 
 
@@ -93,9 +96,8 @@ public class LinearForce extends AppCompatActivity {
 
         //when the fourth button is clicked
         button4.setOnClickListener(new View.OnClickListener() {
-            // Blocks run in the order force, mass, acceleration, and each overwrites textView05.
-            // With several flags set, the last active block's result remains unless the closing
-            // empty-field check replaces it.
+            // Blocks are checked in the order force, mass, acceleration. Only one flag is set, so
+            // its block's result remains unless the closing empty-field check replaces it.
             public void onClick(View view) {
                 //when the first button has been activated
                 if (button8.isActivated()) {
@@ -114,19 +116,19 @@ public class LinearForce extends AppCompatActivity {
                     if (!u.isEmpty() && !v.isEmpty()) {
                         // Double.parseDouble skips surrounding whitespace, so the untrimmed text
                         // parses to the same value the trimmed check accepted.
-                        double a = Double.parseDouble(editTextNumber2.getText().toString());
-                        double b = Double.parseDouble(editTextNumber3.getText().toString());
-                        //desired operation
-                        double result = calculateF(a, b);
-                        // Double.toString gives exponent form for very large or small results,
-                        // e.g. 1.0E-4. The unit follows with no space.
-                        String result2 = Double.toString(result);
                         try {
+                            double a = Double.parseDouble(editTextNumber2.getText().toString());
+                            double b = Double.parseDouble(editTextNumber3.getText().toString());
+                            //desired operation
+                            double result = calculateF(a, b);
+                            // Double.toString gives exponent form for very large or small results,
+                            // e.g. 1.0E-4. The unit follows with no space.
+                            String result2 = Double.toString(result);
                             //display result
                             textView05.setText(result2 + "N");
 
 
-                        } catch (ArithmeticException x) {
+                        } catch (ArithmeticException | NumberFormatException x) {
                             textView05.setText("null");
 
 
@@ -146,17 +148,17 @@ public class LinearForce extends AppCompatActivity {
                         button10.setActivated(false);
 
                     if (!u.isEmpty() && !v.isEmpty()) {
-                        double a = Double.parseDouble(editTextNumber2.getText().toString());
-                        double b = Double.parseDouble(editTextNumber3.getText().toString());
-                        //desired operation
-                        double result = calculateM(a, b);
-                        String result2 = Double.toString(result);
                         try {
+                            double a = Double.parseDouble(editTextNumber2.getText().toString());
+                            double b = Double.parseDouble(editTextNumber3.getText().toString());
+                            //desired operation
+                            double result = calculateM(a, b);
+                            String result2 = Double.toString(result);
                             //display result
                             textView05.setText(result2 + "kg");
 
 
-                        } catch (ArithmeticException x) {
+                        } catch (ArithmeticException | NumberFormatException x) {
                             textView05.setText("null");
 
 
@@ -180,16 +182,16 @@ public class LinearForce extends AppCompatActivity {
                     }
                     // If both EditText fields are not empty, calculate the acceleration and display the result
                     if (!u.isEmpty() && !v.isEmpty()) {
-                        double a = Double.parseDouble(editTextNumber2.getText().toString());
-                        double b = Double.parseDouble(editTextNumber3.getText().toString());
-                        //desired operation
-                        double result = calculateA(a, b);
-                        String result2 = Double.toString(result);
                         try {
+                            double a = Double.parseDouble(editTextNumber2.getText().toString());
+                            double b = Double.parseDouble(editTextNumber3.getText().toString());
+                            //desired operation
+                            double result = calculateA(a, b);
+                            String result2 = Double.toString(result);
                             //display result
                             textView05.setText(result2 + "m/s");
 
-                        } catch (ArithmeticException x) {
+                        } catch (ArithmeticException | NumberFormatException x) {
                             textView05.setText("null");
 
 

@@ -48,13 +48,14 @@ public class Momentum extends AppCompatActivity {
         editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
         textView05 = (TextView) findViewById(R.id.textView05);
 
-        // Only the hints and this mode's activated flag change. Other flags stay set, so button4
-        // may compute several modes, and the last result written remains.
+        // Only the hints and the activated flags change. Tapping a mode clears the others, so
+        // button4 computes only the mode tapped last.
         button8.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editTextNumber2.setHint("input mass (kg)");
                 editTextNumber3.setHint("input velocity (m/s)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
 
@@ -65,6 +66,7 @@ public class Momentum extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input momentum (kgm/s)");
                 editTextNumber3.setHint("input velocity (m/s)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
 
@@ -75,6 +77,7 @@ public class Momentum extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input momentum (kgm/s)");
                 editTextNumber3.setHint("input mass (kg)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
 
@@ -100,13 +103,13 @@ public class Momentum extends AppCompatActivity {
                     else{
                         // The argument order follows the hints: editTextNumber2 is mass and
                         // editTextNumber3 is velocity.
-                        double f= calculateMomentum(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        String a= Double.toString(f);
                         try{
+                            double f= calculateMomentum(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            String a= Double.toString(f);
                             textView05.setText(a+"kgm/s");
                         }
-                        catch(ArithmeticException En){
+                        catch(ArithmeticException | NumberFormatException En){
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -128,13 +131,13 @@ public class Momentum extends AppCompatActivity {
                     }
                     else{
                         // Here editTextNumber2 is momentum and editTextNumber3 is velocity.
-                        double f= calculateMass(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        String a= Double.toString(f);
                         try{
+                            double f= calculateMass(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            String a= Double.toString(f);
                             textView05.setText(a+"kg");
                         }
-                        catch(ArithmeticException En){
+                        catch(ArithmeticException | NumberFormatException En){
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -157,13 +160,13 @@ public class Momentum extends AppCompatActivity {
                     }
                     else{
                         // Here editTextNumber2 is momentum and editTextNumber3 is mass.
-                        double f= calculateVelocity(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString()));
-                        String a= Double.toString(f);
                         try{
+                            double f= calculateVelocity(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString()));
+                            String a= Double.toString(f);
                             textView05.setText(a+"m/s");
                         }
-                        catch(ArithmeticException En){
+                        catch(ArithmeticException | NumberFormatException En){
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

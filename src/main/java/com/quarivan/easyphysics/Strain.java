@@ -52,13 +52,14 @@ public class Strain extends AppCompatActivity {
         editTextNumber2 = (EditText) findViewById(R.id.editTextNumber2);
         editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
         textView05 = (TextView) findViewById(R.id.textView05);
-        // Picking a mode only relabels the two shared input fields and activates this button. It
-        // never deactivates the other two modes.
+        // Picking a mode relabels the two shared input fields, deactivates the other two modes
+        // and activates this button.
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editTextNumber2.setHint("input extension (m)");
                 editTextNumber3.setHint("input length (m)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -67,6 +68,7 @@ public class Strain extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input strain");
                 editTextNumber3.setHint("input length (m)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -75,14 +77,15 @@ public class Strain extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input extension (m)");
                 editTextNumber3.setHint("input strain");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The mode blocks run in the order 8, 10, 9. When several modes are active, each
-                // writes its result and the last one run stays on screen.
+                // The mode blocks are checked in the order 8, 10, 9. Only the mode picked last is
+                // active, so one block writes its result.
                 if (button8.isActivated()) {
                     String s = editTextNumber2.getText().toString().trim();
                     String ss = editTextNumber3.getText().toString().trim();
@@ -100,10 +103,10 @@ public class Strain extends AppCompatActivity {
                         // Double.parseDouble ignores surrounding whitespace itself. A length of 0
                         // gives Infinity, or NaN when the extension is also 0, and Double.toString
                         // shows those words.
-                        String i = Double.toString(calculateStrain(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String i = Double.toString(calculateStrain(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(i);
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -123,11 +126,11 @@ public class Strain extends AppCompatActivity {
                         button10.setActivated(false);
                     }
                     if (!s.isEmpty() && !ss.isEmpty()) {
-                        String i = Double.toString(calculateExtensionStrain(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String i = Double.toString(calculateExtensionStrain(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             // The unit is appended with no space, e.g. "0.002m".
                             textView05.setText(i + "m");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -147,10 +150,10 @@ public class Strain extends AppCompatActivity {
                         button9.setActivated(false);
                     }
                     if (!s.isEmpty() && !ss.isEmpty()) {
-                        String i = Double.toString(calculateStrainLength(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String i = Double.toString(calculateStrainLength(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(i + "m");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

@@ -52,13 +52,14 @@ public class Stress extends AppCompatActivity {
         editTextNumber2 = (EditText) findViewById(R.id.editTextNumber2);
         editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
         textView05 = (TextView) findViewById(R.id.textView05);
-        // Picking a mode only relabels the two shared input fields and activates this button. It
-        // never deactivates the other two modes.
+        // Picking a mode relabels the two shared input fields, deactivates the other two modes
+        // and activates this button.
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editTextNumber2.setHint("input force (N)");
                 editTextNumber3.setHint("input cross-sectional area (A)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -67,6 +68,7 @@ public class Stress extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input stress (N/m)");
                 editTextNumber3.setHint("input cross-sectional area (A)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -75,14 +77,15 @@ public class Stress extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input force (N)");
                 editTextNumber3.setHint("input stress(N/m)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The mode blocks run in the order 8, 10, 9. When several modes are active, each
-                // writes its result and the last one run stays on screen.
+                // The mode blocks are checked in the order 8, 10, 9. Only the mode picked last is
+                // active, so one block writes its result.
                 if (button8.isActivated()) {
                     String s = editTextNumber2.getText().toString().trim();
                     String ss = editTextNumber3.getText().toString().trim();
@@ -99,11 +102,11 @@ public class Stress extends AppCompatActivity {
                     if (!s.isEmpty() && !ss.isEmpty()) {
                         // Double.parseDouble ignores surrounding whitespace itself. An area of 0
                         // gives Infinity, or NaN when the force is also 0.
-                        String i = Double.toString(calculateStress(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String i = Double.toString(calculateStress(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             // The unit is appended with no space, e.g. "200.0N/m".
                             textView05.setText(i + "N/m");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -124,10 +127,10 @@ public class Stress extends AppCompatActivity {
                     }
                     if (!s.isEmpty() && !ss.isEmpty()) {
                         // This mode solves for force, hence the "N" suffix.
-                        String i = Double.toString(calculateForceStrain(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String i = Double.toString(calculateForceStrain(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(i + "N");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -148,10 +151,10 @@ public class Stress extends AppCompatActivity {
                     }
                     if (!s.isEmpty() && !ss.isEmpty()) {
                         // This mode solves for area, hence the "A" suffix.
-                        String i = Double.toString(calculateCrossSection(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String i = Double.toString(calculateCrossSection(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(i + "A");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

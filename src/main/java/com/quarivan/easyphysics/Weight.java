@@ -53,21 +53,22 @@ public class Weight extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 editTextNumber.setHint("input mass");
+                button.setActivated(false);
                 button8.setActivated(true);
             }
 
         });
-        // Tapping this does not clear button8's flag, so both modes can be active together.
+        // Tapping this clears button8's flag, so only the mode tapped last is active.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editTextNumber.setHint("input weight");
+                button8.setActivated(false);
                 button.setActivated(true);
             }
 
         });
-        // button8 is checked before button. If both are active, the second block runs last and its
-        // result is what stays shown.
+        // button8 is checked before button. Only the mode tapped last is active, so one block runs.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,13 +79,13 @@ public class Weight extends AppCompatActivity {
                         button8.setActivated(false);
                     } else {
                         String BmString = editTextNumber.getText().toString();
-                        double BmDouble = Double.parseDouble(BmString);
-                        // For example, 5 gives "50.0".
-                        double WDouble = calculateWeight(BmDouble);
-                        String WString = Double.toString(WDouble);
                         try{
+                            double BmDouble = Double.parseDouble(BmString);
+                            // For example, 5 gives "50.0".
+                            double WDouble = calculateWeight(BmDouble);
+                            String WString = Double.toString(WDouble);
                             textView05.setText(WString);
-                        } catch (ArithmeticException ex) {
+                        } catch (ArithmeticException | NumberFormatException ex) {
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -96,14 +97,14 @@ public class Weight extends AppCompatActivity {
                         button.setActivated(false);
                     } else {
                         String WString = editTextNumber.getText().toString();
-                        double WDouble = Double.parseDouble(WString);
-                        // For example, 50 gives "5.0". This undoes calculateWeight, so 5 becomes
-                        // 50.0 and then 5.0 again.
-                        double BmDouble = calculateBodyMass(WDouble);
-                        String BmString = Double.toString(BmDouble);
                         try{
+                            double WDouble = Double.parseDouble(WString);
+                            // For example, 50 gives "5.0". This undoes calculateWeight, so 5 becomes
+                            // 50.0 and then 5.0 again.
+                            double BmDouble = calculateBodyMass(WDouble);
+                            String BmString = Double.toString(BmDouble);
                             textView05.setText(BmString);
-                        } catch (ArithmeticException ex) {
+                        } catch (ArithmeticException | NumberFormatException ex) {
                             textView05.setText("null");
                         }
                         button.setActivated(true);

@@ -59,8 +59,8 @@ public class WorkdoneWith extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input elastic constant (N/m)");
                 editTextNumber3.setHint("input extension (m)");
-                // Activation is not cleared by choosing another mode, so several can be on
-                // together.
+                // Choosing a mode clears the others' activation, so only one is on at a time.
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -70,6 +70,7 @@ public class WorkdoneWith extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input work done (joules)");
                 editTextNumber3.setHint("input extension (m)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -78,12 +79,13 @@ public class WorkdoneWith extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input work done (joules)");
                 editTextNumber3.setHint("input elastic constant (N/m)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
 
-        // Activated modes run in the order work done, elastic constant, extension. When several
-        // are on, the last branch's text is what stays shown.
+        // Modes are checked in the order work done, elastic constant, extension. Only the mode
+        // chosen last is on, so its branch's text is what is shown.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,13 +108,13 @@ public class WorkdoneWith extends AppCompatActivity {
                         button8.setActivated(false);
 
                     }else {
-                        double value2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double value3 = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        String total = Double.toString(calculateWorkWithK(value2, value3));
                         try {
+                            double value2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double value3 = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            String total = Double.toString(calculateWorkWithK(value2, value3));
                             textView05.setText(total + "joules");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -135,15 +137,15 @@ public class WorkdoneWith extends AppCompatActivity {
                         button10.setActivated(false);
 
                     }else {
-                        double value2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double value3 = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        // Fields are read as work done, then extension, matching the hints set by
-                        // button10.
-                        String total = Double.toString(calculateWorkWithKconstant(value2, value3));
                         try {
+                            double value2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double value3 = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            // Fields are read as work done, then extension, matching the hints set by
+                            // button10.
+                            String total = Double.toString(calculateWorkWithKconstant(value2, value3));
                             textView05.setText(total + "N/m");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -166,15 +168,15 @@ public class WorkdoneWith extends AppCompatActivity {
                         button9.setActivated(false);
 
                     } else {
-                        double value2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double value3 = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        // Fields are read as work done, then elastic constant, matching the hints
-                        // set by button9.
-                        String total = Double.toString(calculateWorkWithKExtension(value2, value3));
                         try {
+                            double value2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double value3 = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            // Fields are read as work done, then elastic constant, matching the hints
+                            // set by button9.
+                            String total = Double.toString(calculateWorkWithKExtension(value2, value3));
                             textView05.setText(total + "m");
-                        }catch (ArithmeticException e){
+                        }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

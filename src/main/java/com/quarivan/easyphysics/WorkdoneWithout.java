@@ -63,13 +63,14 @@ public class WorkdoneWithout extends AppCompatActivity {
         editTextNumber2 = findViewById(R.id.editTextNumber2);
         editTextNumber3 = findViewById(R.id.editTextNumber3);
         textView05 = findViewById(R.id.textView05);
-        // Choosing a mode only sets the hints and marks this button activated; the other mode
-        // buttons keep their state.
+        // Choosing a mode sets the hints, deactivates the other mode buttons and marks this
+        // button activated.
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editTextNumber2.setHint("input force (N)");
                 editTextNumber3.setHint("input extension (m)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -78,6 +79,7 @@ public class WorkdoneWithout extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input work done (joules)");
                 editTextNumber3.setHint("input extension (m)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -86,14 +88,14 @@ public class WorkdoneWithout extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input work done (joules)");
                 editTextNumber3.setHint("input force (N)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each activated mode is handled in turn, so when several are active the text from
-                // the later block is what stays shown.
+                // Only the mode chosen last is activated, so one block below writes the text.
                 if (button8.isActivated()) {
                     String string2 = editTextNumber2.getText().toString().trim();
                     String string3 = editTextNumber3.getText().toString().trim();
@@ -107,13 +109,13 @@ public class WorkdoneWithout extends AppCompatActivity {
                         // parseDouble ignores surrounding whitespace, so the untrimmed text parses
                         // like the trimmed text checked above. Text that isn't a number makes it
                         // throw NumberFormatException.
-                        double force = Double.parseDouble(editTextNumber2.getText().toString());
-                        double extension = Double.parseDouble(editTextNumber3.getText().toString());
-                        String workdone = Double.toString((calculateWorkWithoutKWorkdone(force, extension)));
                         try {
+                            double force = Double.parseDouble(editTextNumber2.getText().toString());
+                            double extension = Double.parseDouble(editTextNumber3.getText().toString());
+                            String workdone = Double.toString((calculateWorkWithoutKWorkdone(force, extension)));
                             // The unit is appended with no space, e.g. "1.0joules".
                             textView05.setText(workdone + "joules");
-                        } catch (ArithmeticException error) {
+                        } catch (ArithmeticException | NumberFormatException error) {
                             textView05.setText("null");}
                         button8.setActivated(true); }
                     else {
@@ -129,12 +131,12 @@ public class WorkdoneWithout extends AppCompatActivity {
                         // The first field, work done per the hint, is passed as the work-done
                         // argument and the second field as the extension, whatever the local names
                         // say.
-                        double extension = Double.parseDouble(editTextNumber2.getText().toString());
-                        double workdone = Double.parseDouble(editTextNumber3.getText().toString());
-                        String force = Double.toString((calculateWorkWithoutKForce(extension, workdone)));
                         try {
+                            double extension = Double.parseDouble(editTextNumber2.getText().toString());
+                            double workdone = Double.parseDouble(editTextNumber3.getText().toString());
+                            String force = Double.toString((calculateWorkWithoutKForce(extension, workdone)));
                             textView05.setText(force + "N");
-                        } catch (ArithmeticException error) {
+                        } catch (ArithmeticException | NumberFormatException error) {
                             textView05.setText("null"); }
                         button10.setActivated(true); }
                     else {
@@ -149,12 +151,12 @@ public class WorkdoneWithout extends AppCompatActivity {
                     if (!(string2.isEmpty() || string3.isEmpty())) {
                         // Here the first field is work done and the second is force, as the hints
                         // say, and they reach calculateWorkWithoutKExtension in that order.
-                        double force = Double.parseDouble(editTextNumber2.getText().toString());
-                        double extension = Double.parseDouble(editTextNumber3.getText().toString());
-                        String strain = Double.toString((calculateWorkWithoutKExtension(force, extension)));
                         try {
+                            double force = Double.parseDouble(editTextNumber2.getText().toString());
+                            double extension = Double.parseDouble(editTextNumber3.getText().toString());
+                            String strain = Double.toString((calculateWorkWithoutKExtension(force, extension)));
                             textView05.setText(strain + "m");
-                        } catch (ArithmeticException error) {
+                        } catch (ArithmeticException | NumberFormatException error) {
                             textView05.setText("null"); }
                         button9.setActivated(true); }
                     else {

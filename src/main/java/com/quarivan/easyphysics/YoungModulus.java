@@ -60,13 +60,14 @@ public class YoungModulus extends AppCompatActivity {
         editTextNumber2 = findViewById(R.id.editTextNumber2);
         editTextNumber3 = findViewById(R.id.editTextNumber3);
         textView05 = findViewById(R.id.textView05);
-        // Picking a mode sets the field hints and activates this button; the other mode buttons
-        // keep their state.
+        // Picking a mode sets the field hints, deactivates the other mode buttons and activates
+        // this button.
         button9.setOnClickListener(new View.OnClickListener()  {
             @Override
             public void onClick(View v) {
                 editTextNumber2.setHint("input stress (N/m)");
                 editTextNumber3.setHint("input strain");
+                button13.setActivated(false); button14.setActivated(false);
                 button9.setActivated(true);
             } });
         button13.setOnClickListener(new View.OnClickListener() {
@@ -74,6 +75,7 @@ public class YoungModulus extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input young modulus");
                 editTextNumber3.setHint("input strain");
+                button9.setActivated(false); button14.setActivated(false);
                 button13.setActivated(true);
             } });
         button14.setOnClickListener(new View.OnClickListener() {
@@ -81,13 +83,13 @@ public class YoungModulus extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input stress (N/m)");
                 editTextNumber3.setHint("input young modulus");
+                button9.setActivated(false); button13.setActivated(false);
                 button14.setActivated(true);
             } });
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Every activated mode is evaluated in order, so when more than one is active the
-                // last block's output is what remains.
+                // Only the mode picked last is activated, so one block below writes the output.
                 if (button9.isActivated()) {
                     String string2 = editTextNumber2.getText().toString().trim();
                     String string3 = editTextNumber3.getText().toString().trim();
@@ -100,15 +102,15 @@ public class YoungModulus extends AppCompatActivity {
                     if (!(string2.isEmpty() || string3.isEmpty())) {
                         // parseDouble accepts surrounding whitespace; text that isn't a number
                         // throws NumberFormatException.
-                        double stress = Double.parseDouble(editTextNumber2.getText().toString());
-                        double strain = Double.parseDouble(editTextNumber3.getText().toString());
-                        String youngModulus = Double.toString((calculateYoungModulus(stress, strain)));
                         try {
+                            double stress = Double.parseDouble(editTextNumber2.getText().toString());
+                            double strain = Double.parseDouble(editTextNumber3.getText().toString());
+                            String youngModulus = Double.toString((calculateYoungModulus(stress, strain)));
                             // Double.toString uses E notation for magnitudes of 10^7 and above or
                             // below 10^-3, e.g. "2.0E9". Modulus and strain are shown without a
                             // unit.
                             textView05.setText(youngModulus);
-                        } catch (ArithmeticException error) {
+                        } catch (ArithmeticException | NumberFormatException error) {
                             textView05.setText("null");
                         } button9.setActivated(true);
                     } else {
@@ -123,13 +125,13 @@ public class YoungModulus extends AppCompatActivity {
                     if (string3.isEmpty())
                         button13.setActivated(false);
                     if (!(string2.isEmpty() || string3.isEmpty())) {
-                        double YoungModulus = Double.parseDouble(editTextNumber2.getText().toString());
-                        double strain = Double.parseDouble(editTextNumber3.getText().toString());
-                        String stress = Double.toString((calculateStress(YoungModulus, strain)));
                         try {
+                            double YoungModulus = Double.parseDouble(editTextNumber2.getText().toString());
+                            double strain = Double.parseDouble(editTextNumber3.getText().toString());
+                            String stress = Double.toString((calculateStress(YoungModulus, strain)));
                             // The unit is joined with no space, e.g. "2000000.0N/m".
                             textView05.setText(stress + "N/m");
-                        } catch (ArithmeticException error) {
+                        } catch (ArithmeticException | NumberFormatException error) {
                             textView05.setText("null");
                         } button13.setActivated(true);
                     } else {
@@ -144,12 +146,12 @@ public class YoungModulus extends AppCompatActivity {
                     if (string3.isEmpty())
                         button14.setActivated(false);
                     if (!(string2.isEmpty() || string3.isEmpty())) {
-                        double stress = Double.parseDouble(editTextNumber2.getText().toString());
-                        double yme = Double.parseDouble(editTextNumber3.getText().toString());
-                        String strain = Double.toString((calculateStrain(stress, yme)));
                         try {
+                            double stress = Double.parseDouble(editTextNumber2.getText().toString());
+                            double yme = Double.parseDouble(editTextNumber3.getText().toString());
+                            String strain = Double.toString((calculateStrain(stress, yme)));
                             textView05.setText(strain);
-                        } catch (ArithmeticException error) {
+                        } catch (ArithmeticException | NumberFormatException error) {
                             textView05.setText("null");
                         } button14.setActivated(true);
                     } else {
