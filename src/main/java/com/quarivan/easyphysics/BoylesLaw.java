@@ -16,8 +16,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /**
  * Screen solving Boyle's law, p1·v1 = p2·v2, for one unknown. Each of the four mode buttons sets
- * the field hints and marks itself activated. button4 then computes from the three fields for
- * every activated mode.
+ * the field hints, clears the other modes and marks itself activated. button4 then computes from
+ * the three fields for the activated mode.
  */
 public class BoylesLaw extends AppCompatActivity {
     Button button, button4, button8, button9, button10;
@@ -51,7 +51,7 @@ public class BoylesLaw extends AppCompatActivity {
         editTextNumber3 = findViewById(R.id.editTextNumber3);
         textView05 = findViewById(R.id.textView05);
         // A mode stays activated until a calculate press finds an empty field. Choosing another
-        // mode does not clear modes chosen earlier.
+        // mode clears the mode chosen earlier.
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,6 +61,7 @@ public class BoylesLaw extends AppCompatActivity {
                 editTextNumber.setHint("input p2");
                 editTextNumber2.setHint("input v2");
                 editTextNumber3.setHint("input v1");
+                button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -71,6 +72,7 @@ public class BoylesLaw extends AppCompatActivity {
                 editTextNumber.setHint("input p2");
                 editTextNumber2.setHint("input v2");
                 editTextNumber3.setHint("input p1");
+                button8.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button.setActivated(true);
             }
         });
@@ -81,6 +83,7 @@ public class BoylesLaw extends AppCompatActivity {
                 editTextNumber.setHint("input p1");
                 editTextNumber2.setHint("input v1");
                 editTextNumber3.setHint("input v2");
+                button8.setActivated(false); button.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -91,15 +94,14 @@ public class BoylesLaw extends AppCompatActivity {
                 editTextNumber.setHint("input p1");
                 editTextNumber2.setHint("input v1");
                 editTextNumber3.setHint("input p2");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Every activated mode runs, in the order button8, button, button10, button9. Each
-                // one overwrites textView05, so the last activated block in this order decides the
-                // result shown.
+                // Only the mode tapped last is activated, so one block below runs.
                 if (button8.isActivated()){
                     String query = editTextNumber2.getText().toString().trim();
                     String query2 = editTextNumber3.getText().toString().trim();
@@ -112,16 +114,16 @@ public class BoylesLaw extends AppCompatActivity {
                     if (query.isEmpty() || query2.isEmpty() || query3.isEmpty()){
                         button8.setActivated(false);}
                     else {
-                        // Only emptiness is checked, so the raw text must still parse as a double.
+                        // Only emptiness is checked, so raw text that does not parse shows "null".
                         // Example: p2 = 2, v2 = 3, v1 = 4 gives 2·3/4 = 1.5.
-                        double lv = Double.parseDouble(editTextNumber.getText().toString());
-                        double lv2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double lv3 = Double.parseDouble(editTextNumber3.getText().toString());
-                        String resul = Double.toString(calculateP1(lv, lv2, lv3));
-
                         try {
+                            double lv = Double.parseDouble(editTextNumber.getText().toString());
+                            double lv2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double lv3 = Double.parseDouble(editTextNumber3.getText().toString());
+                            String resul = Double.toString(calculateP1(lv, lv2, lv3));
+
                             textView05.setText(resul);
-                        }catch (ArithmeticException exception){
+                        }catch (ArithmeticException | NumberFormatException exception){
                             textView05.setText("null");
                         }
                         // Leaves the mode active so repeated presses recompute with edited values.
@@ -138,14 +140,14 @@ public class BoylesLaw extends AppCompatActivity {
                     if (query.isEmpty() || query2.isEmpty() || query3.isEmpty()){
                         button.setActivated(false);}
                     else {
-                        double lv = Double.parseDouble(editTextNumber.getText().toString());
-                        double lv2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double lv3 = Double.parseDouble(editTextNumber3.getText().toString());
-                        String resul = Double.toString(calculateV1(lv, lv2, lv3));
-
                         try {
+                            double lv = Double.parseDouble(editTextNumber.getText().toString());
+                            double lv2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double lv3 = Double.parseDouble(editTextNumber3.getText().toString());
+                            String resul = Double.toString(calculateV1(lv, lv2, lv3));
+
                             textView05.setText(resul);
-                        }catch (ArithmeticException exception){
+                        }catch (ArithmeticException | NumberFormatException exception){
                             textView05.setText("null");
                         }
                         button.setActivated(true);
@@ -161,14 +163,14 @@ public class BoylesLaw extends AppCompatActivity {
                     if (query.isEmpty() || query2.isEmpty() || query3.isEmpty()){
                         button10.setActivated(false);}
                     else {
-                        double lv = Double.parseDouble(editTextNumber.getText().toString());
-                        double lv2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double lv3 = Double.parseDouble(editTextNumber3.getText().toString());
-                        String resul = Double.toString(calculateP2(lv, lv2, lv3));
-
                         try {
+                            double lv = Double.parseDouble(editTextNumber.getText().toString());
+                            double lv2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double lv3 = Double.parseDouble(editTextNumber3.getText().toString());
+                            String resul = Double.toString(calculateP2(lv, lv2, lv3));
+
                             textView05.setText(resul);
-                        }catch (ArithmeticException exception){
+                        }catch (ArithmeticException | NumberFormatException exception){
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -184,14 +186,14 @@ public class BoylesLaw extends AppCompatActivity {
                     if (query.isEmpty() || query2.isEmpty() || query3.isEmpty()){
                         button9.setActivated(false);}
                     else {
-                        double lv = Double.parseDouble(editTextNumber.getText().toString());
-                        double lv2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double lv3 = Double.parseDouble(editTextNumber3.getText().toString());
-                        String resul = Double.toString(calculateV2(lv, lv2, lv3));
-
                         try {
+                            double lv = Double.parseDouble(editTextNumber.getText().toString());
+                            double lv2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double lv3 = Double.parseDouble(editTextNumber3.getText().toString());
+                            String resul = Double.toString(calculateV2(lv, lv2, lv3));
+
                             textView05.setText(resul);
-                        }catch (ArithmeticException exception){
+                        }catch (ArithmeticException | NumberFormatException exception){
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

@@ -57,15 +57,16 @@ public class CharlesLaw extends AppCompatActivity {
         editTextNumber3=findViewById(R.id.editTextNumber3);
         textView05=findViewById(R.id.textView05);
 
-        // Mode for V1: the fields hold v2, t1 and t2 in that order. A mode button only changes the
-        // hints and activates itself. It never clears the other modes, so several can be active at
-        // once.
+        // Mode for V1: the fields hold v2, t1 and t2 in that order. A mode button changes the
+        // hints and activates itself. It clears the other modes, so only the mode tapped last is
+        // active.
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 editTextNumber.setHint("input v2");
                 editTextNumber2.setHint("input t1 (K)");
                 editTextNumber3.setHint("input t2 (K)");
+                button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -76,6 +77,7 @@ public class CharlesLaw extends AppCompatActivity {
                 editTextNumber.setHint("input v1");
                 editTextNumber2.setHint("input t2 (K)");
                 editTextNumber3.setHint("input v2");
+                button8.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button.setActivated(true);
             }
         });
@@ -86,6 +88,7 @@ public class CharlesLaw extends AppCompatActivity {
                 editTextNumber.setHint("input v1");
                 editTextNumber2.setHint("input t2 (K)");
                 editTextNumber3.setHint("input t1 (K)");
+                button8.setActivated(false); button.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -96,13 +99,13 @@ public class CharlesLaw extends AppCompatActivity {
                 editTextNumber.setHint("input v2");
                 editTextNumber2.setHint("input t1 (K)");
                 editTextNumber3.setHint("input v1");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
 
-        // Every active mode branch runs in turn, and each one writes textView05. When more than
-        // one mode is active, the last of button8, button, button10 and button9 decides the
-        // result. The empty-field check at the end can still override it.
+        // Only the mode tapped last is active, so one branch below writes textView05. The
+        // empty-field check at the end can still override it.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,17 +135,17 @@ public class CharlesLaw extends AppCompatActivity {
                     if (!iS2.isEmpty() && !iS3.isEmpty() && !iS1.isEmpty()){
                         //calculations here
 
-                        double v2= Double.parseDouble(editTextNumber.getText().toString());
-                        // The parse order has to match the hints set by button8: first field v2,
-                        // second t1, third t2.
-                        double t1=Double.parseDouble(editTextNumber2.getText().toString());
-                        double t2=Double.parseDouble(editTextNumber3.getText().toString());
-
-                        double calculate = calculateV1(v2,t1,t2);
-                        String calculated = Double.toString(calculate);
                         try {
+                            double v2= Double.parseDouble(editTextNumber.getText().toString());
+                            // The parse order has to match the hints set by button8: first field v2,
+                            // second t1, third t2.
+                            double t1=Double.parseDouble(editTextNumber2.getText().toString());
+                            double t2=Double.parseDouble(editTextNumber3.getText().toString());
+
+                            double calculate = calculateV1(v2,t1,t2);
+                            String calculated = Double.toString(calculate);
                             textView05.setText(calculated);
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -178,17 +181,17 @@ public class CharlesLaw extends AppCompatActivity {
                     if (!iS2.isEmpty() && !iS3.isEmpty() && !iS1.isEmpty()){
                         //calculations here
 
-                        double v1= Double.parseDouble(editTextNumber.getText().toString());
-                        // The parse order matches the hints set by button: first field v1, second
-                        // t2, third v2.
-                        double t2=Double.parseDouble(editTextNumber2.getText().toString());
-                        double v2=Double.parseDouble(editTextNumber3.getText().toString());
-
-                        double calculate = calculateT1(v1,t2,v2);
-                        String calculated = Double.toString(calculate);
                         try {
+                            double v1= Double.parseDouble(editTextNumber.getText().toString());
+                            // The parse order matches the hints set by button: first field v1, second
+                            // t2, third v2.
+                            double t2=Double.parseDouble(editTextNumber2.getText().toString());
+                            double v2=Double.parseDouble(editTextNumber3.getText().toString());
+
+                            double calculate = calculateT1(v1,t2,v2);
+                            String calculated = Double.toString(calculate);
                             textView05.setText(calculated);
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -223,17 +226,17 @@ public class CharlesLaw extends AppCompatActivity {
                     if (!iS2.isEmpty() && !iS3.isEmpty() && !iS1.isEmpty()){
                         //calculations here
 
-                        double v1= Double.parseDouble(editTextNumber.getText().toString());
-                        // The parse order matches the hints set by button10: first field v1,
-                        // second t2, third t1.
-                        double t2=Double.parseDouble(editTextNumber2.getText().toString());
-                        double t1=Double.parseDouble(editTextNumber3.getText().toString());
-
-                        double calculate = calculateV2(v1,t2,t1);
-                        String calculated = Double.toString(calculate);
                         try {
+                            double v1= Double.parseDouble(editTextNumber.getText().toString());
+                            // The parse order matches the hints set by button10: first field v1,
+                            // second t2, third t1.
+                            double t2=Double.parseDouble(editTextNumber2.getText().toString());
+                            double t1=Double.parseDouble(editTextNumber3.getText().toString());
+
+                            double calculate = calculateV2(v1,t2,t1);
+                            String calculated = Double.toString(calculate);
                             textView05.setText(calculated);
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -268,17 +271,17 @@ public class CharlesLaw extends AppCompatActivity {
                     if (!iS2.isEmpty() && !iS3.isEmpty() && !iS1.isEmpty()){
                         //calculations here
 
-                        double v2= Double.parseDouble(editTextNumber.getText().toString());
-                        // The parse order matches the hints set by button9: first field v2, second
-                        // t1, third v1.
-                        double t1=Double.parseDouble(editTextNumber2.getText().toString());
-                        double v1=Double.parseDouble(editTextNumber3.getText().toString());
-
-                        double calculate = calculateT2(v2,t1,v1);
-                        String calculated = Double.toString(calculate);
                         try {
+                            double v2= Double.parseDouble(editTextNumber.getText().toString());
+                            // The parse order matches the hints set by button9: first field v2, second
+                            // t1, third v1.
+                            double t1=Double.parseDouble(editTextNumber2.getText().toString());
+                            double v1=Double.parseDouble(editTextNumber3.getText().toString());
+
+                            double calculate = calculateT2(v2,t1,v1);
+                            String calculated = Double.toString(calculate);
                             textView05.setText(calculated);
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

@@ -62,8 +62,8 @@ public class GayLussacLaw extends AppCompatActivity {
                 editTextNumber.setHint("input p2");
                 editTextNumber2.setHint("input t1 (K)");
                 editTextNumber3.setHint("input t2 (K)");
-                // Nothing here deactivates the other modes, so pressing several leaves all active
-                // until a missing input clears them in button4.
+                // The other modes are deactivated here, so only the mode pressed last is active.
+                button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -75,6 +75,7 @@ public class GayLussacLaw extends AppCompatActivity {
                 editTextNumber2.setHint("input t2 (K)");
                 editTextNumber3.setHint("input p2");
 
+                button8.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button.setActivated(true);
             }
         });
@@ -86,6 +87,7 @@ public class GayLussacLaw extends AppCompatActivity {
                 editTextNumber2.setHint("input t2 (K)");
                 editTextNumber3.setHint("input t1 (K)");
 
+                button8.setActivated(false); button.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -97,15 +99,15 @@ public class GayLussacLaw extends AppCompatActivity {
                 editTextNumber2.setHint("input t1 (K)");
                 editTextNumber3.setHint("input p1");
 
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
-        // Computes the quantity for each activated mode; shows "null" if an input is missing
+        // Computes the quantity for the activated mode; shows "null" if an input is missing
         button4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                // Blocks run in the order button8, button, button10, button9, and each writes
-                // textView05, so with several modes active the last one's result is shown. All
+                // Only the mode tapped last is active, so one block below writes textView05. All
                 // modes read the same three fields, each with its own meaning for them.
                 if (button8.isActivated()){
                     String checker = editTextNumber.getText().toString().trim();
@@ -126,17 +128,17 @@ public class GayLussacLaw extends AppCompatActivity {
                     if(!checker2.isEmpty() && !checker3.isEmpty() && !checker.isEmpty()) {
                         // parseDouble tolerates surrounding whitespace, so the untrimmed text
                         // parses like the trimmed check text.
-                        double userInput = Double.parseDouble(editTextNumber.getText().toString());
-                        double userInput2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        // p2 = 200, t1 = 300 K and t2 = 600 K give p1 = 200 × 300 / 600 = 100.0.
-                        // Pressure keeps whatever unit is entered. Temperatures must be in kelvin
-                        // for the ratio to hold.
-                        String resultM = Double.toString(calculatep1(userInput, userInput2, userInput3));
                         try {
+                            double userInput = Double.parseDouble(editTextNumber.getText().toString());
+                            double userInput2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            // p2 = 200, t1 = 300 K and t2 = 600 K give p1 = 200 × 300 / 600 = 100.0.
+                            // Pressure keeps whatever unit is entered. Temperatures must be in kelvin
+                            // for the ratio to hold.
+                            String resultM = Double.toString(calculatep1(userInput, userInput2, userInput3));
                             textView05.setText(resultM);
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -158,15 +160,15 @@ public class GayLussacLaw extends AppCompatActivity {
                         button.setActivated(false);
                     }
                     if(!checker2.isEmpty() && !checker3.isEmpty() && !checker.isEmpty()) {
-                        double userInput = Double.parseDouble(editTextNumber.getText().toString());
-                        double userInput2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        // p1 = 100, t2 = 600 K and p2 = 200 give t1 = 100 × 600 / 200 = 300.0 K.
-                        String resultM = Double.toString(calculateT1(userInput, userInput2, userInput3));
                         try {
+                            double userInput = Double.parseDouble(editTextNumber.getText().toString());
+                            double userInput2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            // p1 = 100, t2 = 600 K and p2 = 200 give t1 = 100 × 600 / 200 = 300.0 K.
+                            String resultM = Double.toString(calculateT1(userInput, userInput2, userInput3));
                             textView05.setText(resultM);
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button.setActivated(true);
@@ -187,15 +189,15 @@ public class GayLussacLaw extends AppCompatActivity {
                         button10.setActivated(false);
                     }
                     if(!checker2.isEmpty() && !checker3.isEmpty() && !checker.isEmpty()) {
-                        double userInput = Double.parseDouble(editTextNumber.getText().toString());
-                        double userInput2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        // p1 = 100, t2 = 600 K and t1 = 300 K give p2 = 100 × 600 / 300 = 200.0.
-                        String resultM = Double.toString(calculatep2(userInput, userInput2, userInput3));
                         try {
+                            double userInput = Double.parseDouble(editTextNumber.getText().toString());
+                            double userInput2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            // p1 = 100, t2 = 600 K and t1 = 300 K give p2 = 100 × 600 / 300 = 200.0.
+                            String resultM = Double.toString(calculatep2(userInput, userInput2, userInput3));
                             textView05.setText(resultM);
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -217,15 +219,15 @@ public class GayLussacLaw extends AppCompatActivity {
                         button9.setActivated(false);
                     }
                     if(!checker2.isEmpty() && !checker.isEmpty() && !checker3.isEmpty()) {
-                        double userInput = Double.parseDouble(editTextNumber.getText().toString());
-                        double userInput2 = Double.parseDouble(editTextNumber2.getText().toString());
-                        double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
-
-                        // p2 = 200, t1 = 300 K and p1 = 100 give t2 = 200 × 300 / 100 = 600.0 K.
-                        String resultM = Double.toString(calculateT2(userInput, userInput2, userInput3));
                         try {
+                            double userInput = Double.parseDouble(editTextNumber.getText().toString());
+                            double userInput2 = Double.parseDouble(editTextNumber2.getText().toString());
+                            double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
+
+                            // p2 = 200, t1 = 300 K and p1 = 100 give t2 = 200 × 300 / 100 = 600.0 K.
+                            String resultM = Double.toString(calculateT2(userInput, userInput2, userInput3));
                             textView05.setText(resultM);
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

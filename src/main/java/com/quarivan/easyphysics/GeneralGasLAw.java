@@ -76,8 +76,9 @@ public class GeneralGasLAw extends AppCompatActivity {
                 editTextNumber3.setHint("input t1 (K)");
                 editTextNumber4.setHint("input v1");
                 editTextNumber5.setHint("input t2 (K)");
-                // button4 computes every mode whose button is activated. It checks them in the
-                // fixed order button8, button, button10, button9, button5, button3.
+                // Tapping a mode clears the others, so button4 computes only the mode tapped last.
+                button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
+                button5.setActivated(false); button3.setActivated(false);
                 button8.setActivated(true);
 
             }
@@ -95,6 +96,8 @@ public class GeneralGasLAw extends AppCompatActivity {
                 editTextNumber3.setHint("input t1 (K)");
                 editTextNumber4.setHint("input p1");
                 editTextNumber5.setHint("input t2 (K)");
+                button8.setActivated(false); button10.setActivated(false); button9.setActivated(false);
+                button5.setActivated(false); button3.setActivated(false);
                 button.setActivated(true);
 
             }
@@ -111,6 +114,8 @@ public class GeneralGasLAw extends AppCompatActivity {
                 editTextNumber3.setHint("input t2 (K)");
                 editTextNumber4.setHint("input p2");
                 editTextNumber5.setHint("input v2");
+                button8.setActivated(false); button.setActivated(false); button9.setActivated(false);
+                button5.setActivated(false); button3.setActivated(false);
                 button10.setActivated(true);
 
             }
@@ -126,6 +131,8 @@ public class GeneralGasLAw extends AppCompatActivity {
                 editTextNumber3.setHint("input t2 (K)");
                 editTextNumber4.setHint("input v2");
                 editTextNumber5.setHint("input t1 (K)");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false);
+                button5.setActivated(false); button3.setActivated(false);
                 button9.setActivated(true);
 
             }
@@ -141,6 +148,8 @@ public class GeneralGasLAw extends AppCompatActivity {
                 editTextNumber3.setHint("input t2 (K)");
                 editTextNumber4.setHint("input p2");
                 editTextNumber5.setHint("input t1 (K)");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false);
+                button9.setActivated(false); button3.setActivated(false);
                 button5.setActivated(true);
 
             }
@@ -156,6 +165,8 @@ public class GeneralGasLAw extends AppCompatActivity {
                 editTextNumber3.setHint("input t1 (K)");
                 editTextNumber4.setHint("input p1");
                 editTextNumber5.setHint("input v1");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false);
+                button9.setActivated(false); button5.setActivated(false);
                 button3.setActivated(true);
 
             }
@@ -208,22 +219,22 @@ public class GeneralGasLAw extends AppCompatActivity {
                         // The untrimmed text is parsed here. parseDouble ignores surrounding
                         // whitespace itself, but text that is not a number makes it throw
                         // NumberFormatException.
-                        double p2g = Double.parseDouble(editTextNumber.getText().toString());
-                        double v2g = Double.parseDouble(editTextNumber2.getText().toString());
-                        double t1g = Double.parseDouble(editTextNumber3.getText().toString());
-                        double v1g = Double.parseDouble(editTextNumber4.getText().toString());
-                        double t2g = Double.parseDouble(editTextNumber5.getText().toString());
-
-
-                        // A zero v1 or t2 gives Infinity or NaN from double division, not an
-                        // exception, and Double.toString shows that as text. Example: p2=2, v2=3,
-                        // t1=300, v1=2, t2=900 gives 1800/1800 = 1.0.
-                        String valueToBeProcessted8 = Double.toString(calculatep1(p2g, v2g, t1g, v1g, t2g));
-
                         try {
+                            double p2g = Double.parseDouble(editTextNumber.getText().toString());
+                            double v2g = Double.parseDouble(editTextNumber2.getText().toString());
+                            double t1g = Double.parseDouble(editTextNumber3.getText().toString());
+                            double v1g = Double.parseDouble(editTextNumber4.getText().toString());
+                            double t2g = Double.parseDouble(editTextNumber5.getText().toString());
+
+
+                            // A zero v1 or t2 gives Infinity or NaN from double division, not an
+                            // exception, and Double.toString shows that as text. Example: p2=2, v2=3,
+                            // t1=300, v1=2, t2=900 gives 1800/1800 = 1.0.
+                            String valueToBeProcessted8 = Double.toString(calculatep1(p2g, v2g, t1g, v1g, t2g));
+
 
                             textView05.setText(valueToBeProcessted8);
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
 
                             textView05.setText("null");
                         }
@@ -271,20 +282,20 @@ public class GeneralGasLAw extends AppCompatActivity {
 
                         // The parse order follows the hints set by the button listener, where the
                         // fourth field is p1.
-                        double p2g = Double.parseDouble(editTextNumber.getText().toString());
-                        double v2g = Double.parseDouble(editTextNumber2.getText().toString());
-                        double t1g = Double.parseDouble(editTextNumber3.getText().toString());
-                        double p1g = Double.parseDouble(editTextNumber4.getText().toString());
-                        double t2g = Double.parseDouble(editTextNumber5.getText().toString());
-
-
-                        // A zero p1 or t2 gives Infinity or NaN rather than an exception.
-                        String valueToBeProcessted1 = Double.toString(calculateV1(p2g, v2g, t1g, p1g, t2g));
-
                         try {
+                            double p2g = Double.parseDouble(editTextNumber.getText().toString());
+                            double v2g = Double.parseDouble(editTextNumber2.getText().toString());
+                            double t1g = Double.parseDouble(editTextNumber3.getText().toString());
+                            double p1g = Double.parseDouble(editTextNumber4.getText().toString());
+                            double t2g = Double.parseDouble(editTextNumber5.getText().toString());
+
+
+                            // A zero p1 or t2 gives Infinity or NaN rather than an exception.
+                            String valueToBeProcessted1 = Double.toString(calculateV1(p2g, v2g, t1g, p1g, t2g));
+
 
                             textView05.setText(valueToBeProcessted1);
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
 
                             textView05.setText("null");
                         }
@@ -332,20 +343,20 @@ public class GeneralGasLAw extends AppCompatActivity {
 
                         // The parse order follows the hints set by button10, where the first two
                         // fields are p1 and v1.
-                        double p1g = Double.parseDouble(editTextNumber.getText().toString());
-                        double v1g = Double.parseDouble(editTextNumber2.getText().toString());
-                        double t2g = Double.parseDouble(editTextNumber3.getText().toString());
-                        double p2g = Double.parseDouble(editTextNumber4.getText().toString());
-                        double v2g = Double.parseDouble(editTextNumber5.getText().toString());
-
-
-                        // A zero p2 or v2 gives Infinity or NaN rather than an exception.
-                        String valueToBeProcessted6 = Double.toString(calculateT1(p1g, v1g, t2g, p2g, v2g));
-
                         try {
+                            double p1g = Double.parseDouble(editTextNumber.getText().toString());
+                            double v1g = Double.parseDouble(editTextNumber2.getText().toString());
+                            double t2g = Double.parseDouble(editTextNumber3.getText().toString());
+                            double p2g = Double.parseDouble(editTextNumber4.getText().toString());
+                            double v2g = Double.parseDouble(editTextNumber5.getText().toString());
+
+
+                            // A zero p2 or v2 gives Infinity or NaN rather than an exception.
+                            String valueToBeProcessted6 = Double.toString(calculateT1(p1g, v1g, t2g, p2g, v2g));
+
 
                             textView05.setText(valueToBeProcessted6);
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
 
                             textView05.setText("null");
                         }
@@ -393,20 +404,20 @@ public class GeneralGasLAw extends AppCompatActivity {
 
                         // The parse order follows the hints set by button9, where the fifth field
                         // is t1.
-                        double p1g = Double.parseDouble(editTextNumber.getText().toString());
-                        double v1g = Double.parseDouble(editTextNumber2.getText().toString());
-                        double t2g = Double.parseDouble(editTextNumber3.getText().toString());
-                        double v2g = Double.parseDouble(editTextNumber4.getText().toString());
-                        double t1g = Double.parseDouble(editTextNumber5.getText().toString());
-
-
-                        // A zero v2 or t1 gives Infinity or NaN rather than an exception.
-                        String valueToBeProcessted9 = Double.toString(calculatep2(p1g, v1g, t2g, v2g, t1g));
-
                         try {
+                            double p1g = Double.parseDouble(editTextNumber.getText().toString());
+                            double v1g = Double.parseDouble(editTextNumber2.getText().toString());
+                            double t2g = Double.parseDouble(editTextNumber3.getText().toString());
+                            double v2g = Double.parseDouble(editTextNumber4.getText().toString());
+                            double t1g = Double.parseDouble(editTextNumber5.getText().toString());
+
+
+                            // A zero v2 or t1 gives Infinity or NaN rather than an exception.
+                            String valueToBeProcessted9 = Double.toString(calculatep2(p1g, v1g, t2g, v2g, t1g));
+
 
                             textView05.setText(valueToBeProcessted9);
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
 
                             textView05.setText("null");
                         }
@@ -454,20 +465,20 @@ public class GeneralGasLAw extends AppCompatActivity {
 
                         // The parse order follows the hints set by button5, where the fourth field
                         // is p2.
-                        double p1g = Double.parseDouble(editTextNumber.getText().toString());
-                        double v1g = Double.parseDouble(editTextNumber2.getText().toString());
-                        double t2g = Double.parseDouble(editTextNumber3.getText().toString());
-                        double p2g = Double.parseDouble(editTextNumber4.getText().toString());
-                        double t1g = Double.parseDouble(editTextNumber5.getText().toString());
-
-
-                        // A zero p2 or t1 gives Infinity or NaN rather than an exception.
-                        String valueToBeProcessted5 = Double.toString(calculateV2(p1g, v1g, t2g, p2g, t1g));
-
                         try {
+                            double p1g = Double.parseDouble(editTextNumber.getText().toString());
+                            double v1g = Double.parseDouble(editTextNumber2.getText().toString());
+                            double t2g = Double.parseDouble(editTextNumber3.getText().toString());
+                            double p2g = Double.parseDouble(editTextNumber4.getText().toString());
+                            double t1g = Double.parseDouble(editTextNumber5.getText().toString());
+
+
+                            // A zero p2 or t1 gives Infinity or NaN rather than an exception.
+                            String valueToBeProcessted5 = Double.toString(calculateV2(p1g, v1g, t2g, p2g, t1g));
+
 
                             textView05.setText(valueToBeProcessted5);
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
 
                             textView05.setText("null");
                         }
@@ -515,20 +526,20 @@ public class GeneralGasLAw extends AppCompatActivity {
 
                         // The parse order follows the hints set by button3, where the last two
                         // fields are p1 and v1.
-                        double p2g = Double.parseDouble(editTextNumber.getText().toString());
-                        double v2g = Double.parseDouble(editTextNumber2.getText().toString());
-                        double t1g = Double.parseDouble(editTextNumber3.getText().toString());
-                        double p1g = Double.parseDouble(editTextNumber4.getText().toString());
-                        double v1g = Double.parseDouble(editTextNumber5.getText().toString());
+                        try {
+                            double p2g = Double.parseDouble(editTextNumber.getText().toString());
+                            double v2g = Double.parseDouble(editTextNumber2.getText().toString());
+                            double t1g = Double.parseDouble(editTextNumber3.getText().toString());
+                            double p1g = Double.parseDouble(editTextNumber4.getText().toString());
+                            double v1g = Double.parseDouble(editTextNumber5.getText().toString());
 
 
-                        // A zero p1 or v1 gives Infinity or NaN rather than an exception.
-                        String valueToBeProcessted2 = Double.toString(calculateT2(p2g, v2g, t1g, p1g, v1g));
+                            // A zero p1 or v1 gives Infinity or NaN rather than an exception.
+                            String valueToBeProcessted2 = Double.toString(calculateT2(p2g, v2g, t1g, p1g, v1g));
 
-                    try {
 
                         textView05.setText(valueToBeProcessted2);
-                    } catch (ArithmeticException e) {
+                    } catch (ArithmeticException | NumberFormatException e) {
 
                         textView05.setText("null");
                     }

@@ -16,8 +16,9 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /**
  * Converts one typed value into a base unit: hours or minutes to seconds, km, cm or mm to metres,
- * grams to kilograms, degrees Celsius to kelvin, micro-farads to farads. Each unit button only
- * sets the hint and its own activated flag. The conversion itself happens in button4's handler.
+ * grams to kilograms, degrees Celsius to kelvin, micro-farads to farads. Each unit button sets
+ * the hint and its own activated flag and clears the other units. The conversion itself happens
+ * in button4's handler.
  */
 public class Others extends AppCompatActivity {
 
@@ -57,13 +58,15 @@ public class Others extends AppCompatActivity {
         editTextNumber = (EditText)findViewById(R.id.editTextNumber);
         textView05 = (TextView)findViewById(R.id.textView05);
 
-        // Unit buttons never clear each other's activated flag, so after two units are picked both
-        // stay selected until a compute with empty input clears them.
+        // Each unit button clears the other units' activated flags, so only the unit picked last
+        // stays selected.
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 editTextNumber.setHint("input hour");
+                button.setActivated(false); button10.setActivated(false); button9.setActivated(false); button5.setActivated(false);
+                button3.setActivated(false); button6.setActivated(false); button11.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -73,6 +76,8 @@ public class Others extends AppCompatActivity {
             public void onClick(View v) {
 
                 editTextNumber.setHint("input minute");
+                button8.setActivated(false); button10.setActivated(false); button9.setActivated(false); button5.setActivated(false);
+                button3.setActivated(false); button6.setActivated(false); button11.setActivated(false);
                 button.setActivated(true);
 
             }
@@ -83,6 +88,8 @@ public class Others extends AppCompatActivity {
             public void onClick(View v) {
 
                 editTextNumber.setHint("input kilometre");
+                button8.setActivated(false); button.setActivated(false); button9.setActivated(false); button5.setActivated(false);
+                button3.setActivated(false); button6.setActivated(false); button11.setActivated(false);
                 button10.setActivated(true);
 
             }
@@ -93,6 +100,8 @@ public class Others extends AppCompatActivity {
             public void onClick(View v) {
 
                 editTextNumber.setHint("input centimetre");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false); button5.setActivated(false);
+                button3.setActivated(false); button6.setActivated(false); button11.setActivated(false);
                 button9.setActivated(true);
 
             }
@@ -103,6 +112,8 @@ public class Others extends AppCompatActivity {
             public void onClick(View v) {
 
                 editTextNumber.setHint("input millimetre");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
+                button3.setActivated(false); button6.setActivated(false); button11.setActivated(false);
                 button5.setActivated(true);
 
             }
@@ -113,6 +124,8 @@ public class Others extends AppCompatActivity {
             public void onClick(View v) {
 
                 editTextNumber.setHint("input gram");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
+                button5.setActivated(false); button6.setActivated(false); button11.setActivated(false);
                 button3.setActivated(true);
 
             }
@@ -123,6 +136,8 @@ public class Others extends AppCompatActivity {
             public void onClick(View v) {
 
                 editTextNumber.setHint("input degree celcius");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
+                button5.setActivated(false); button3.setActivated(false); button11.setActivated(false);
                 button6.setActivated(true);
 
             }
@@ -133,6 +148,8 @@ public class Others extends AppCompatActivity {
             public void onClick(View v) {
 
                 editTextNumber.setHint("input micro-farad");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
+                button5.setActivated(false); button3.setActivated(false); button6.setActivated(false);
                 button11.setActivated(true);
 
             }
@@ -140,10 +157,8 @@ public class Others extends AppCompatActivity {
 
 
 
-        // Every activated unit's block runs in the order below, and each overwrites textView05.
-        // With several units selected, the last active one in this order (micro-farad last)
-        // decides what is shown. Empty input clears the flag of each active unit instead of
-        // converting.
+        // Only the unit picked last is active, so its block alone writes textView05. Empty input
+        // clears its flag instead of converting.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,10 +175,10 @@ public class Others extends AppCompatActivity {
                     } else {
 
                         // The unit is appended with no space, so 2 hours shows as "7200.0secs".
-                        String value = Double.toString(convertHours(Double.parseDouble(editTextNumber.getText().toString())));
                         try {
+                            String value = Double.toString(convertHours(Double.parseDouble(editTextNumber.getText().toString())));
                             textView05.setText(value + "secs");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -177,10 +192,10 @@ public class Others extends AppCompatActivity {
                         button.setActivated(false);
                     } else {
 
-                        String value = Double.toString(convertMinutes(Double.parseDouble(editTextNumber.getText().toString())));
                         try {
+                            String value = Double.toString(convertMinutes(Double.parseDouble(editTextNumber.getText().toString())));
                             textView05.setText(value + "secs");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button.setActivated(true);
@@ -195,10 +210,10 @@ public class Others extends AppCompatActivity {
                         button10.setActivated(false);
                     } else {
 
-                        String value = Double.toString(convertKm(Double.parseDouble(editTextNumber.getText().toString())));
                         try {
+                            String value = Double.toString(convertKm(Double.parseDouble(editTextNumber.getText().toString())));
                             textView05.setText(value + "m");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -213,10 +228,10 @@ public class Others extends AppCompatActivity {
                         button9.setActivated(false);
                     } else {
 
-                        String value = Double.toString(convertCm(Double.parseDouble(editTextNumber.getText().toString())));
                         try {
+                            String value = Double.toString(convertCm(Double.parseDouble(editTextNumber.getText().toString())));
                             textView05.setText(value + "m");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button9.setActivated(true);
@@ -231,10 +246,10 @@ public class Others extends AppCompatActivity {
                         button5.setActivated(false);
                     } else {
 
-                        String value = Double.toString(convertMm(Double.parseDouble(editTextNumber.getText().toString())));
                         try {
+                            String value = Double.toString(convertMm(Double.parseDouble(editTextNumber.getText().toString())));
                             textView05.setText(value + "m");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button5.setActivated(true);
@@ -249,10 +264,10 @@ public class Others extends AppCompatActivity {
                         button3.setActivated(false);
                     } else {
 
-                        String value = Double.toString(convertGram(Double.parseDouble(editTextNumber.getText().toString())));
                         try {
+                            String value = Double.toString(convertGram(Double.parseDouble(editTextNumber.getText().toString())));
                             textView05.setText(value + "kg");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button3.setActivated(true);
@@ -267,10 +282,10 @@ public class Others extends AppCompatActivity {
                         button6.setActivated(false);
                     } else {
 
-                        String value = Double.toString(convertDegree(Double.parseDouble(editTextNumber.getText().toString())));
                         try {
+                            String value = Double.toString(convertDegree(Double.parseDouble(editTextNumber.getText().toString())));
                             textView05.setText(value + "K");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button6.setActivated(true);
@@ -285,10 +300,10 @@ public class Others extends AppCompatActivity {
                         button11.setActivated(false);
                     } else {
 
-                        String value = Double.toString(convertMicroFarad(Double.parseDouble(editTextNumber.getText().toString())));
                         try {
+                            String value = Double.toString(convertMicroFarad(Double.parseDouble(editTextNumber.getText().toString())));
                             textView05.setText(value + "F");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button11.setActivated(true);

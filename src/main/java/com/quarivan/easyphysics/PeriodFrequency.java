@@ -70,6 +70,7 @@ public class PeriodFrequency extends AppCompatActivity {
             public void onClick(View v) {
 
                 editTextNumber2.setHint("input frequency (Hz)");
+                button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -79,13 +80,14 @@ public class PeriodFrequency extends AppCompatActivity {
             public void onClick(View v) {
 
                 editTextNumber2.setHint("input period (secs)");
+                button10.setActivated(false);
                 button9.setActivated(true);
 
             }
         });
 
-        // Selection flags are never cleared by the other button, so if both are set both blocks
-        // run and the frequency result (second block) is what stays shown.
+        // Each button clears the other's selection, so only the block of the button tapped last
+        // runs.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,10 +102,10 @@ public class PeriodFrequency extends AppCompatActivity {
                         button10.setActivated(false);
                     } else {
 
-                        String value = Double.toString(calculatePeriod(Double.parseDouble(editTextNumber2.getText().toString())));
                         try {
+                            String value = Double.toString(calculatePeriod(Double.parseDouble(editTextNumber2.getText().toString())));
                             textView05.setText(value + "secs");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -115,10 +117,10 @@ public class PeriodFrequency extends AppCompatActivity {
                     if (s.isEmpty()) {
                         button9.setActivated(false);
                     } else {
-                        String value = Double.toString(calculateFrequency(Double.parseDouble(editTextNumber2.getText().toString())));
                         try {
+                            String value = Double.toString(calculateFrequency(Double.parseDouble(editTextNumber2.getText().toString())));
                             textView05.setText(value + "Hz");
-                        } catch (ArithmeticException e) {
+                        } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

@@ -70,8 +70,8 @@ public class SimpleAcceleration extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input f (Hz)");
                 editTextNumber3.setHint("input c (farad)");
-                // Only sets the hints and marks this button activated. Other mode buttons stay
-                // active.
+                // Sets the hints, clears the other modes and marks this button activated.
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -81,6 +81,7 @@ public class SimpleAcceleration extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input x (ohms)");
                 editTextNumber3.setHint("input c (farad)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -90,6 +91,7 @@ public class SimpleAcceleration extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input x (ohms)");
                 editTextNumber3.setHint("input f (Hz)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
@@ -98,8 +100,7 @@ public class SimpleAcceleration extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Active modes run in this order (button8, button10, button9), each writing
-                // textView05, so the last active one's result stays shown.
+                // Only the mode tapped last is active, so one block below writes textView05.
                 if (button8.isActivated()){
 
                     //Get input from both edit text and trim any space
@@ -123,13 +124,13 @@ public class SimpleAcceleration extends AppCompatActivity {
                     }
                     else {
 
-                        double number2=Double.parseDouble(editTextNumber2.getText().toString());
-                        double number3=Double.parseDouble(editTextNumber3.getText().toString());
-                        String range = Double.toString(calculateCapaReact(number2, number3));
                         try {
+                            double number2=Double.parseDouble(editTextNumber2.getText().toString());
+                            double number3=Double.parseDouble(editTextNumber3.getText().toString());
+                            String range = Double.toString(calculateCapaReact(number2, number3));
                             textView05.setText(range + "ohms");
                         }
-                        catch (ArithmeticException e) {
+                        catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -159,13 +160,13 @@ public class SimpleAcceleration extends AppCompatActivity {
                     }
                     else {
 
-                        double number2=Double.parseDouble(editTextNumber2.getText().toString());
-                        double number3=Double.parseDouble(editTextNumber3.getText().toString());
-                        String range = Double.toString(calculateCapaF(number2, number3));
                         try {
+                            double number2=Double.parseDouble(editTextNumber2.getText().toString());
+                            double number3=Double.parseDouble(editTextNumber3.getText().toString());
+                            String range = Double.toString(calculateCapaF(number2, number3));
                             textView05.setText(range + "Hz");
                         }
-                        catch (ArithmeticException e) {
+                        catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 
@@ -195,13 +196,13 @@ public class SimpleAcceleration extends AppCompatActivity {
                     }
                     else {
 
-                        double number2=Double.parseDouble(editTextNumber2.getText().toString());
-                        double number3=Double.parseDouble(editTextNumber3.getText().toString());
-                        String range = Double.toString(calculateCapaC(number2, number3));
                         try {
+                            double number2=Double.parseDouble(editTextNumber2.getText().toString());
+                            double number3=Double.parseDouble(editTextNumber3.getText().toString());
+                            String range = Double.toString(calculateCapaC(number2, number3));
                             textView05.setText(range + "farad");
                         }
-                        catch (ArithmeticException e) {
+                        catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
 

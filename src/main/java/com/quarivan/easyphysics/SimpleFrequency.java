@@ -63,8 +63,8 @@ public class SimpleFrequency extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input f (Hz)");
                 editTextNumber3.setHint("input L (Henry)");
-                // Choosing another mode leaves this flag set, so several modes can be active at
-                // once, and button4 then runs each of them in turn.
+                // Choosing a mode clears the others, so only the mode tapped last is active.
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -73,6 +73,7 @@ public class SimpleFrequency extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input x (ohms)");
                 editTextNumber3.setHint("input L (henry)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
 
             }
@@ -84,14 +85,14 @@ public class SimpleFrequency extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input x (ohms)");
                 editTextNumber3.setHint("input f (Hz)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Modes are evaluated in the order reactance, f, L. Each one writes textView05, so
-                // the last active mode decides what is shown.
+                // Only the mode tapped last is active, so one block below writes textView05.
                 if (button8.isActivated()) {
                     String number2 = editTextNumber2.getText().toString().trim();
                     String number3 = editTextNumber3.getText().toString().trim();
@@ -106,11 +107,11 @@ public class SimpleFrequency extends AppCompatActivity {
                     if (number2.isEmpty() || number3.isEmpty()) {
                         button8.setActivated(false);
                     } else {
-                        String results = Double.toString(calculateInductReact(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String results = Double.toString(calculateInductReact(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(results + "ohms");
-                        } catch (ArithmeticException me) {
+                        } catch (ArithmeticException | NumberFormatException me) {
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -128,11 +129,11 @@ public class SimpleFrequency extends AppCompatActivity {
                     if (number2.isEmpty() || number3.isEmpty()) {
                         button10.setActivated(false);
                     } else {
-                        String results = Double.toString(calculateInductF(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String results = Double.toString(calculateInductF(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(results + "Hz");
-                        } catch (ArithmeticException me) {
+                        } catch (ArithmeticException | NumberFormatException me) {
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -150,11 +151,11 @@ public class SimpleFrequency extends AppCompatActivity {
                     if (number2.isEmpty() || number3.isEmpty()) {
                         button9.setActivated(false);
                     } else {
-                        String results = Double.toString(calculateInductL(Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String results = Double.toString(calculateInductL(Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(results + "Henry");
-                        } catch (ArithmeticException me) {
+                        } catch (ArithmeticException | NumberFormatException me) {
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

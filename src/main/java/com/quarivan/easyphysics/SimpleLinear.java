@@ -62,9 +62,8 @@ public class SimpleLinear extends AppCompatActivity {
                 editTextNumber.setHint("input r (ohms)");
                 editTextNumber2.setHint("input X(C) (ohms)");
                 editTextNumber3.setHint("input X(L) (ohms)");
-                // Choosing another mode leaves this flag set, so several modes can be active.
-                // button4 then runs all of them in the order Z, R, XL, XC, and the last one's text
-                // stays shown.
+                // Choosing a mode clears the others, so button4 runs only the mode tapped last.
+                button.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -77,6 +76,7 @@ public class SimpleLinear extends AppCompatActivity {
                 editTextNumber.setHint("input z (ohms)");
                 editTextNumber2.setHint("input X(L) (ohms)");
                 editTextNumber3.setHint("input X(C) (ohms)");
+                button8.setActivated(false); button10.setActivated(false); button9.setActivated(false);
                 button.setActivated(true);
             }
         });
@@ -86,6 +86,7 @@ public class SimpleLinear extends AppCompatActivity {
                 editTextNumber.setHint("input r (ohms)");
                 editTextNumber2.setHint("input z (ohms)");
                 editTextNumber3.setHint("input X(C) (ohms)");
+                button8.setActivated(false); button.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
 
             }
@@ -96,6 +97,7 @@ public class SimpleLinear extends AppCompatActivity {
                 editTextNumber.setHint("input r (ohms)");
                 editTextNumber2.setHint("input z (ohms)");
                 editTextNumber3.setHint("input X(L) (ohms)");
+                button8.setActivated(false); button.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
@@ -120,11 +122,11 @@ public class SimpleLinear extends AppCompatActivity {
                     if (number2.isEmpty() || number3.isEmpty() || number.isEmpty()) {
                         button8.setActivated(false);
                     } else {
-                        String results = Double.toString(calculateImpedanceZ(Double.parseDouble(editTextNumber.getText().toString()),
-                                Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String results = Double.toString(calculateImpedanceZ(Double.parseDouble(editTextNumber.getText().toString()),
+                                    Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(results + "ohms");
-                        } catch (ArithmeticException me) {
+                        } catch (ArithmeticException | NumberFormatException me) {
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -146,11 +148,11 @@ public class SimpleLinear extends AppCompatActivity {
                     if (number2.isEmpty() || number3.isEmpty() || number.isEmpty()) {
                         button.setActivated(false);
                     } else {
-                        String results = Double.toString(calculateImpedanceR(Double.parseDouble(editTextNumber.getText().toString()),
-                                Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String results = Double.toString(calculateImpedanceR(Double.parseDouble(editTextNumber.getText().toString()),
+                                    Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(results + "ohms");
-                        } catch (ArithmeticException me) {
+                        } catch (ArithmeticException | NumberFormatException me) {
                             textView05.setText("null");
                         }
                         button.setActivated(true);
@@ -172,11 +174,11 @@ public class SimpleLinear extends AppCompatActivity {
                     if (number2.isEmpty() || number3.isEmpty() || number.isEmpty()) {
                         button10.setActivated(false);
                     } else {
-                        String results = Double.toString(calculateImpedanceL(Double.parseDouble(editTextNumber.getText().toString()),
-                                Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String results = Double.toString(calculateImpedanceL(Double.parseDouble(editTextNumber.getText().toString()),
+                                    Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(results + "ohms");
-                        } catch (ArithmeticException me) {
+                        } catch (ArithmeticException | NumberFormatException me) {
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -198,11 +200,11 @@ public class SimpleLinear extends AppCompatActivity {
                     if (number2.isEmpty() || number3.isEmpty() || number.isEmpty()) {
                         button9.setActivated(false);
                     } else {
-                        String results = Double.toString(calculateImpedanceC(Double.parseDouble(editTextNumber.getText().toString()),
-                                Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                         try {
+                            String results = Double.toString(calculateImpedanceC(Double.parseDouble(editTextNumber.getText().toString()),
+                                    Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(results + "ohms");
-                        } catch (ArithmeticException me) {
+                        } catch (ArithmeticException | NumberFormatException me) {
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

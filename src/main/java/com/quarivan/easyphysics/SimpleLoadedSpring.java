@@ -142,9 +142,9 @@ public class SimpleLoadedSpring extends AppCompatActivity {
 
 
 
-        // Mode buttons only set the hints and the activated flag. The hints give the order in
-        // which compute passes the fields, here m then k. Clicking one mode never clears another,
-        // so several can be active at once.
+        // Mode buttons set the hints and the activated flag. The hints give the order in
+        // which compute passes the fields, here m then k. Clicking one mode clears the others,
+        // so only the mode tapped last is active.
         button8.setOnClickListener(new View.OnClickListener() { // T
             @Override
             public void onClick(View v) {
@@ -152,6 +152,7 @@ public class SimpleLoadedSpring extends AppCompatActivity {
                 editTextNumber2.setHint("input m (kg)");
                 editTextNumber3.setHint("input k (N/m)");
 
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
 
             }
@@ -166,6 +167,7 @@ public class SimpleLoadedSpring extends AppCompatActivity {
                 editTextNumber2.setHint("input t (secs)");
                 editTextNumber3.setHint("input k (N/m)");
 
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
 
             }
@@ -180,6 +182,7 @@ public class SimpleLoadedSpring extends AppCompatActivity {
                 editTextNumber2.setHint("input m (kg)");
                 editTextNumber3.setHint("input t (secs)");
 
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
 
             }
@@ -199,8 +202,7 @@ public class SimpleLoadedSpring extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                // Active modes run in turn as period, mass, then spring constant. Each overwrites
-                // textView05, so when several are active the last one checked is what stays shown.
+                // At most one mode is active, the one tapped last, so one block below runs.
                 if(button8.isActivated())   //METHOD FOR T
                     //COMPUTE
                 {
@@ -234,19 +236,19 @@ public class SimpleLoadedSpring extends AppCompatActivity {
                          * note that this is the value of the method getText converted to string
                          */
 
-                        String data= Double.toString(calculateLoadedSpring(
-
-                                        Double.parseDouble(
-                                                editTextNumber2.getText().toString()
-                                        ),
-                                        Double.parseDouble(editTextNumber3.getText().toString())
-                                )
-                        );
-
-
-                        //////GETS TEXT TO STRING =======================END=
-
                         try {
+                            String data= Double.toString(calculateLoadedSpring(
+
+                                            Double.parseDouble(
+                                                    editTextNumber2.getText().toString()
+                                            ),
+                                            Double.parseDouble(editTextNumber3.getText().toString())
+                                    )
+                            );
+
+
+                            //////GETS TEXT TO STRING =======================END=
+
                             //setting the value of data to the textview
 
 
@@ -254,7 +256,7 @@ public class SimpleLoadedSpring extends AppCompatActivity {
 
 
                         }
-                        catch (ArithmeticException e)
+                        catch (ArithmeticException | NumberFormatException e)
                         {
                             textView05.setText("null");
 
@@ -307,19 +309,19 @@ public class SimpleLoadedSpring extends AppCompatActivity {
                          * note that this is the value of the method getText converted to string
                          */
 
-                        String data= Double.toString(calculateSimpleLoadedM(
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())
-                        ));
-
                         try {
+                            String data= Double.toString(calculateSimpleLoadedM(
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())
+                            ));
+
 
 
 
                             textView05.setText(data+ "kg");
 
                         }
-                        catch (ArithmeticException e)
+                        catch (ArithmeticException | NumberFormatException e)
                         {
                             textView05.setText("null");
 
@@ -366,13 +368,13 @@ public class SimpleLoadedSpring extends AppCompatActivity {
                          * note that this is the value of the method getText converted to string
                          */
 
-                        String data= Double.toString(calculateLoadedK(
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())
-                        ));
-
-
                         try {
+                            String data= Double.toString(calculateLoadedK(
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())
+                            ));
+
+
 
 
 
@@ -380,7 +382,7 @@ public class SimpleLoadedSpring extends AppCompatActivity {
 
 
                         }
-                        catch (ArithmeticException e)
+                        catch (ArithmeticException | NumberFormatException e)
                         {
                             textView05.setText("null");
 

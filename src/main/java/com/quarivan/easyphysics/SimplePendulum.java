@@ -140,9 +140,9 @@ public class SimplePendulum extends AppCompatActivity {
 
 
 
-        // Mode buttons only set the hints and the activated flag. The hints give the order in
-        // which compute passes the fields, here l then g. Clicking one mode never clears another,
-        // so several can be active at once.
+        // Mode buttons set the hints and the activated flag. The hints give the order in
+        // which compute passes the fields, here l then g. Clicking one mode clears the others,
+        // so only the mode tapped last is active.
         button8.setOnClickListener(new View.OnClickListener() { // T
             @Override
             public void onClick(View v) {
@@ -150,6 +150,7 @@ public class SimplePendulum extends AppCompatActivity {
                 editTextNumber2.setHint("input l (m)");
                 editTextNumber3.setHint("input g (m/s)");
 
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
 
             }
@@ -164,6 +165,7 @@ public class SimplePendulum extends AppCompatActivity {
                 editTextNumber2.setHint("input t (secs)");
                 editTextNumber3.setHint("input g (m/s)");
 
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
 
             }
@@ -178,6 +180,7 @@ public class SimplePendulum extends AppCompatActivity {
                 editTextNumber2.setHint("input l (m)");
                 editTextNumber3.setHint("input t (secs)");
 
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
 
             }
@@ -197,8 +200,7 @@ public class SimplePendulum extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                // Active modes run in turn as period, length, then g. Each overwrites textView05,
-                // so when several are active the last one checked is what stays shown.
+                // At most one mode is active, the one tapped last, so one block below runs.
                 if(button8.isActivated())   //METHOD FOR T
                     //COMPUTE
                 {
@@ -232,19 +234,19 @@ public class SimplePendulum extends AppCompatActivity {
                          * note that this is the value of the method getText converted to string
                          */
 
-                        String data= Double.toString(calculateSimplePend(
-
-                                Double.parseDouble(
-                                        editTextNumber2.getText().toString()
-                                ),
-                                Double.parseDouble(editTextNumber3.getText().toString())
-                        )
-                        );
-
-
-                        //////GETS TEXT TO STRING =======================END=
-
                         try {
+                            String data= Double.toString(calculateSimplePend(
+
+                                    Double.parseDouble(
+                                            editTextNumber2.getText().toString()
+                                    ),
+                                    Double.parseDouble(editTextNumber3.getText().toString())
+                            )
+                            );
+
+
+                            //////GETS TEXT TO STRING =======================END=
+
                             //setting the value of data to the textview
 
 
@@ -252,7 +254,7 @@ public class SimplePendulum extends AppCompatActivity {
 
 
                         }
-                        catch (ArithmeticException e)
+                        catch (ArithmeticException | NumberFormatException e)
                         {
                             textView05.setText("null");
 
@@ -305,19 +307,19 @@ public class SimplePendulum extends AppCompatActivity {
                          * note that this is the value of the method getText converted to string
                          */
 
-                        String data= Double.toString(calculateSimplePendL(
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())
-                        ));
-
                         try {
+                            String data= Double.toString(calculateSimplePendL(
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())
+                            ));
+
 
 
 
                             textView05.setText(data+ "m");
 
                         }
-                        catch (ArithmeticException e)
+                        catch (ArithmeticException | NumberFormatException e)
                         {
                             textView05.setText("null");
 
@@ -364,13 +366,13 @@ public class SimplePendulum extends AppCompatActivity {
                          * note that this is the value of the method getText converted to string
                          */
 
-                        String data= Double.toString(calculateSimplePendG(
-                                Double.parseDouble(editTextNumber2.getText().toString()),
-                                Double.parseDouble(editTextNumber3.getText().toString())
-                        ));
-
-
                         try {
+                            String data= Double.toString(calculateSimplePendG(
+                                    Double.parseDouble(editTextNumber2.getText().toString()),
+                                    Double.parseDouble(editTextNumber3.getText().toString())
+                            ));
+
+
 
 
 
@@ -378,7 +380,7 @@ public class SimplePendulum extends AppCompatActivity {
 
 
                         }
-                        catch (ArithmeticException e)
+                        catch (ArithmeticException | NumberFormatException e)
                         {
                             textView05.setText("null");
 

@@ -53,13 +53,14 @@ public class WaveVelocity extends AppCompatActivity {
         editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
         textView05 = (TextView) findViewById(R.id.textView05);
 
-        // Tapping a mode only sets the hints and its own activated flag. Other modes stay active,
-        // so after tapping two modes both run on the next calculation.
+        // Tapping a mode sets the hints and its own activated flag and clears the other modes,
+        // so only the mode tapped last runs on the next calculation.
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editTextNumber2.setHint("input frequency (Hz)");
                 editTextNumber3.setHint("input wave length (m)");
+                button10.setActivated(false); button9.setActivated(false);
                 button8.setActivated(true);
             }
         });
@@ -68,6 +69,7 @@ public class WaveVelocity extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input wave velocity (m/s)");
                 editTextNumber3.setHint("input wave length (m)");
+                button8.setActivated(false); button9.setActivated(false);
                 button10.setActivated(true);
             }
         });
@@ -76,11 +78,11 @@ public class WaveVelocity extends AppCompatActivity {
             public void onClick(View v) {
                 editTextNumber2.setHint("input wave velocity (m/s)");
                 editTextNumber3.setHint("input frequency (Hz)");
+                button8.setActivated(false); button10.setActivated(false);
                 button9.setActivated(true);
             }
         });
-        // The blocks run in the order button8, button10, button9. The last active block to write
-        // decides the displayed result.
+        // Only the mode tapped last is active, so one block below writes the displayed result.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,16 +98,16 @@ public class WaveVelocity extends AppCompatActivity {
                         button8.setActivated(false);
                     }
                     if (!f.isEmpty() && !vw.isEmpty()) {
-                        String fString = editTextNumber2.getText().toString();
-                        double fDouble = Double.parseDouble(fString);
-                        String vwString = editTextNumber3.getText().toString();
-                        double vwDouble = Double.parseDouble(vwString);
-                        // For example, 50 Hz and 2 m give "100.0m/s".
-                        double vDouble = calculateWaveVelocity(fDouble, vwDouble);
-                        String vString = Double.toString(vDouble);
                         try {
+                            String fString = editTextNumber2.getText().toString();
+                            double fDouble = Double.parseDouble(fString);
+                            String vwString = editTextNumber3.getText().toString();
+                            double vwDouble = Double.parseDouble(vwString);
+                            // For example, 50 Hz and 2 m give "100.0m/s".
+                            double vDouble = calculateWaveVelocity(fDouble, vwDouble);
+                            String vString = Double.toString(vDouble);
                             textView05.setText(vString + "m/s");
-                        } catch (ArithmeticException ex) {
+                        } catch (ArithmeticException | NumberFormatException ex) {
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -123,17 +125,17 @@ public class WaveVelocity extends AppCompatActivity {
                         button10.setActivated(false);
                     }
                     if (!v.isEmpty() && !vw.isEmpty()) {
-                        String vString = editTextNumber2.getText().toString();
-                        double vDouble = Double.parseDouble(vString);
-                        String vwString = editTextNumber3.getText().toString();
-                        double vwDouble = Double.parseDouble(vwString);
-                        // For example, 100 m/s and 2 m give "50.0Hz". A wavelength of 0 gives
-                        // Infinity, or NaN if both are 0.
-                        double fDouble = calculateWavFre(vDouble, vwDouble);
-                        String fString = Double.toString(fDouble);
                         try {
+                            String vString = editTextNumber2.getText().toString();
+                            double vDouble = Double.parseDouble(vString);
+                            String vwString = editTextNumber3.getText().toString();
+                            double vwDouble = Double.parseDouble(vwString);
+                            // For example, 100 m/s and 2 m give "50.0Hz". A wavelength of 0 gives
+                            // Infinity, or NaN if both are 0.
+                            double fDouble = calculateWavFre(vDouble, vwDouble);
+                            String fString = Double.toString(fDouble);
                             textView05.setText(fString + "Hz");
-                        } catch (ArithmeticException ex) {
+                        } catch (ArithmeticException | NumberFormatException ex) {
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -151,17 +153,17 @@ public class WaveVelocity extends AppCompatActivity {
                         button9.setActivated(false);
                     }
                     if (!v.isEmpty() && !f.isEmpty()) {
-                        String vString = editTextNumber2.getText().toString();
-                        double vDouble = Double.parseDouble(vString);
-                        String fString = editTextNumber3.getText().toString();
-                        double fDouble = Double.parseDouble(fString);
-                        // For example, 100 m/s and 50 Hz give "2.0m". A frequency of 0 gives
-                        // Infinity or NaN.
-                        double vwDouble = calculateWaveLength(vDouble, fDouble);
-                        String vwString = Double.toString(vwDouble);
                         try {
+                            String vString = editTextNumber2.getText().toString();
+                            double vDouble = Double.parseDouble(vString);
+                            String fString = editTextNumber3.getText().toString();
+                            double fDouble = Double.parseDouble(fString);
+                            // For example, 100 m/s and 50 Hz give "2.0m". A frequency of 0 gives
+                            // Infinity or NaN.
+                            double vwDouble = calculateWaveLength(vDouble, fDouble);
+                            String vwString = Double.toString(vwDouble);
                             textView05.setText(vwString + "m");
-                        } catch (ArithmeticException ex) {
+                        } catch (ArithmeticException | NumberFormatException ex) {
                             textView05.setText("null");
                         }
                         button9.setActivated(true);

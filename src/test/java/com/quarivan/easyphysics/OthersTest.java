@@ -1,6 +1,8 @@
 package com.quarivan.easyphysics;
 
+import static com.quarivan.easyphysics.Screens.assertUnfinishedNumberShowsNull;
 import static com.quarivan.easyphysics.Screens.solve;
+import static com.quarivan.easyphysics.Screens.solveAfter;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -19,5 +21,8 @@ public class OthersTest {
         assertEquals("0.5kg", solve(Others.class, R.id.button3, "500"));
         assertEquals("298.0K", solve(Others.class, R.id.button6, "25"));
         assertEquals("2.0E-6F", solve(Others.class, R.id.button11, "2"));
+        assertEquals("7200.0secs", solveAfter(Others.class, R.id.button10, R.id.button8, "2"));
+        assertUnfinishedNumberShowsNull(Others.class, R.id.button8, R.id.button, R.id.button10, R.id.button9,
+                R.id.button5, R.id.button3, R.id.button6, R.id.button11);
     }
 }
