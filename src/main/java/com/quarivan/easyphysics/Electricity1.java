@@ -28,7 +28,7 @@ public class Electricity1 extends AppCompatActivity {
         //SET BUTTON BACK ARROW
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listview = (ListView) findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
         // Positions 0 to 9 match the cases in the click listener, so adding, removing or
         // reordering a row means renumbering the cases.
         ArrayList<String> list = new ArrayList<>();

@@ -47,13 +47,13 @@ public class EnergyCapacitor1 extends AppCompatActivity {
         getSupportActionBar().setTitle("ENERGY STORED IN A CAPACITOR 1");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        button8 = (Button) findViewById(R.id.button8);
-        button10 = (Button)findViewById(R.id.button10);
-        button9 = (Button)findViewById(R.id.button9);
-        button4 = (Button)findViewById(R.id.button4);
-        editTextNumber2 = (EditText) findViewById(R.id.editTextNumber2);
-        editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
-        textView05 = (TextView) findViewById(R.id.textView05);
+        button8 = findViewById(R.id.button8);
+        button10 = findViewById(R.id.button10);
+        button9 = findViewById(R.id.button9);
+        button4 = findViewById(R.id.button4);
+        editTextNumber2 = findViewById(R.id.editTextNumber2);
+        editTextNumber3 = findViewById(R.id.editTextNumber3);
+        textView05 = findViewById(R.id.textView05);
         // Each mode button relabels the two shared fields and marks itself activated. That
         // activated flag is the only record of which mode was chosen.
         button8.setOnClickListener(new View.OnClickListener() {
