@@ -46,10 +46,10 @@ public class Friction extends AppCompatActivity {
         getSupportActionBar().setTitle("FRICTION");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        button8 = (Button) findViewById(R.id.button8);
-        button10 = (Button) findViewById(R.id.button10);
-        button9 = (Button) findViewById(R.id.button9);
-        button4 = (Button) findViewById(R.id.button4);
+        button8 = findViewById(R.id.button8);
+        button10 = findViewById(R.id.button10);
+        button9 = findViewById(R.id.button9);
+        button4 = findViewById(R.id.button4);
 
         editTextNumber2 = findViewById(R.id.editTextNumber2);
         editTextNumber3 = findViewById(R.id.editTextNumber3);

@@ -47,14 +47,14 @@ public class LinearVelocity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        button10 =(Button) findViewById(R.id.button10);
-        button9 =(Button) findViewById(R.id.button9);
-        button4 =(Button) findViewById(R.id.button4);
+        button10 =findViewById(R.id.button10);
+        button9 =findViewById(R.id.button9);
+        button4 =findViewById(R.id.button4);
 
-        editTextNumber2 = (EditText) findViewById(R.id.editTextNumber2);
-        editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
+        editTextNumber2 = findViewById(R.id.editTextNumber2);
+        editTextNumber3 = findViewById(R.id.editTextNumber3);
 
-        textView05 =(TextView) findViewById(R.id.textView05);
+        textView05 =findViewById(R.id.textView05);
 
         button10.setOnClickListener(new View.OnClickListener() {
             @Override

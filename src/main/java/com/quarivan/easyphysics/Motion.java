@@ -23,7 +23,7 @@ public class Motion extends AppCompatActivity {
         getSupportActionBar().setTitle("MOTION");//setting title
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);//setting the upbutton
 
-        listview = (ListView) findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
 
         // The order of this list must match the switch below, which maps row positions 0 to 6 to
         // these entries. Adding or reordering topics needs matching cases.

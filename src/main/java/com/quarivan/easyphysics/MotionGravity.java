@@ -27,7 +27,7 @@ public class MotionGravity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        listview = (ListView)findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
         ArrayList<String> arrayList = new ArrayList<>();
         // The order of these items fixes the list positions 0–2 used by the switch below.
         // Reordering them means updating the cases too.

@@ -25,7 +25,7 @@ public class Projectiles extends AppCompatActivity {
         getSupportActionBar().setTitle("PROJECTILES");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listview = (ListView) findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
 
         ArrayList<String> StringArrayList = new ArrayList<String>();
         StringArrayList.add("TIME OF FLIGHT");

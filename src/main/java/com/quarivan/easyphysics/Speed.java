@@ -109,17 +109,17 @@ public class Speed extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        button8= (Button) findViewById(R.id.button8);
-        button10= (Button) findViewById(R.id.button10);
-       button9= (Button) findViewById(R.id.button9);
+        button8= findViewById(R.id.button8);
+        button10= findViewById(R.id.button10);
+       button9= findViewById(R.id.button9);
 
-        button2= (Button) findViewById(R.id.button2);
+        button2= findViewById(R.id.button2);
 
-        editTextNumber2= (EditText) findViewById(R.id.editTextNumber2);
-        editTextNumber3= (EditText) findViewById(R.id.editTextNumber3);
+        editTextNumber2= findViewById(R.id.editTextNumber2);
+        editTextNumber3= findViewById(R.id.editTextNumber3);
 
 
-        textView05= (TextView)findViewById(R.id.textView05);
+        textView05= findViewById(R.id.textView05);
 
 
 
