@@ -25,7 +25,7 @@ public class Machines extends AppCompatActivity {
         getSupportActionBar().setTitle("MACHINES");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listview = (ListView)findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
 
         ArrayList<String> arrayList = new ArrayList<String>();
         arrayList.add("MECHANICAL ADVANTAGE");

@@ -23,7 +23,7 @@ public class WorkEnergy extends AppCompatActivity  {
         getSupportActionBar().setTitle("WORK, ENERGY AND POWER");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listview=(ListView)findViewById(R.id.listview);
+        listview=findViewById(R.id.listview);
 
         // The row order here fixes the position numbers used in the click switch. Adding or
         // reordering rows requires matching changes to the cases.
