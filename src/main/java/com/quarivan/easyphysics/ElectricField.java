@@ -28,7 +28,7 @@ public class ElectricField extends AppCompatActivity {
         //SET BUTTON BACK ARROW
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listview = (ListView) findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
         // Row order is the only link to the screens. The switch below maps each zero-based
         // position to an activity, so inserting, removing or reordering a row means renumbering
         // the cases too.

@@ -44,18 +44,18 @@ public class Heat2 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //calculate button initialize
-        button8 = (Button) findViewById(R.id.button8);
-        button = (Button) findViewById(R.id.button);
-        button10 = (Button) findViewById(R.id.button10);
-        button9 = (Button) findViewById(R.id.button9);
+        button8 = findViewById(R.id.button8);
+        button = findViewById(R.id.button);
+        button10 = findViewById(R.id.button10);
+        button9 = findViewById(R.id.button9);
 
-        button4 = (Button) findViewById(R.id.button4);
+        button4 = findViewById(R.id.button4);
 
-        editTextNumber = (EditText) findViewById(R.id.editTextNumber);
-        editTextNumber2 = (EditText) findViewById(R.id.editTextNumber2);
-        editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
+        editTextNumber = findViewById(R.id.editTextNumber);
+        editTextNumber2 = findViewById(R.id.editTextNumber2);
+        editTextNumber3 = findViewById(R.id.editTextNumber3);
 
-        textView05 = (TextView) findViewById(R.id.textView05);
+        textView05 = findViewById(R.id.textView05);
 
         // Mode buttons set hints, mark themselves activated and clear the others. button4 also
         // clears a mode when an input is empty.

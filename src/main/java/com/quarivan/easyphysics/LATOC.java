@@ -50,15 +50,15 @@ public class LATOC extends AppCompatActivity {
 
         /**Defining the buttons and the EditTexts and TextViews**/
 
-        button8 = (Button) findViewById(R.id.button8);
-        button = (Button) findViewById(R.id.button);
-        button10 = (Button) findViewById(R.id.button10);
-        button9 = (Button) findViewById(R.id.button9);
-        button4 = (Button) findViewById(R.id.button4);
-        editTextNumber = (EditText) findViewById(R.id.editTextNumber);
-        editTextNumber2 = (EditText) findViewById(R.id.editTextNumber2);
-        editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
-        textView05 = (TextView) findViewById(R.id.textView05);
+        button8 = findViewById(R.id.button8);
+        button = findViewById(R.id.button);
+        button10 = findViewById(R.id.button10);
+        button9 = findViewById(R.id.button9);
+        button4 = findViewById(R.id.button4);
+        editTextNumber = findViewById(R.id.editTextNumber);
+        editTextNumber2 = findViewById(R.id.editTextNumber2);
+        editTextNumber3 = findViewById(R.id.editTextNumber3);
+        textView05 = findViewById(R.id.textView05);
 
         // Add a click listener to the button for calculating resistance
         button8.setOnClickListener(new View.OnClickListener() {

@@ -32,21 +32,21 @@ public class OhmsLaw extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         getSupportActionBar().setTitle("OHMS LAW");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        button8 = (Button)findViewById(R.id.button8);
-        button10 = (Button)findViewById(R.id.button10);
-        button9 = (Button)findViewById(R.id.button9);
-        button4 = (Button)findViewById(R.id.button4);
+        button8 = findViewById(R.id.button8);
+        button10 = findViewById(R.id.button10);
+        button9 = findViewById(R.id.button9);
+        button4 = findViewById(R.id.button4);
 
-        editTextNumber2 = (EditText)findViewById(R.id.editTextNumber2);
-        editTextNumber3 = (EditText)findViewById(R.id.editTextNumber3);
-        textView05 = (TextView) findViewById(R.id.textView05);
+        editTextNumber2 = findViewById(R.id.editTextNumber2);
+        editTextNumber3 = findViewById(R.id.editTextNumber3);
+        textView05 = findViewById(R.id.textView05);
 
         // Mode R: field 2 is v, field 3 is i. Picking a mode clears the others, so only the mode
         // tapped last is active.

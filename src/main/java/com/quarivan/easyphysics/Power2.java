@@ -44,15 +44,15 @@ public class Power2 extends AppCompatActivity {
         getSupportActionBar().setTitle("ELECTRICAL POWER 2");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        button8 = (Button) findViewById(R.id.button8);
-        button10 = (Button) findViewById(R.id.button10);
-        button9 = (Button) findViewById(R.id.button9);
-        button4 = (Button) findViewById(R.id.button4);
+        button8 = findViewById(R.id.button8);
+        button10 = findViewById(R.id.button10);
+        button9 = findViewById(R.id.button9);
+        button4 = findViewById(R.id.button4);
 
-        editTextNumber2 = (EditText) findViewById(R.id.editTextNumber2);
-        editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
+        editTextNumber2 = findViewById(R.id.editTextNumber2);
+        editTextNumber3 = findViewById(R.id.editTextNumber3);
 
-        textView05 = (TextView) findViewById(R.id.textView05);
+        textView05 = findViewById(R.id.textView05);
 
         // Tapping a mode deactivates the other two, so only the mode tapped last is active.
         button8.setOnClickListener(new View.OnClickListener() {

@@ -40,15 +40,15 @@ public class Power3 extends AppCompatActivity {
         getSupportActionBar().setTitle("ELECTRICAL POWER 3");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        button8 = (Button) findViewById(R.id.button8);
-        button10 = (Button) findViewById(R.id.button10);
-        button9 = (Button) findViewById(R.id.button9);
-        button4 = (Button) findViewById(R.id.button4);
+        button8 = findViewById(R.id.button8);
+        button10 = findViewById(R.id.button10);
+        button9 = findViewById(R.id.button9);
+        button4 = findViewById(R.id.button4);
 
-        editTextNumber2 = (EditText) findViewById(R.id.editTextNumber2);
-        editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
+        editTextNumber2 = findViewById(R.id.editTextNumber2);
+        editTextNumber3 = findViewById(R.id.editTextNumber3);
 
-        textView05 = (TextView) findViewById(R.id.textView05);
+        textView05 = findViewById(R.id.textView05);
 
         // Selecting a mode clears the others, so only the mode tapped last is set.
         button8.setOnClickListener(new View.OnClickListener() {

@@ -48,13 +48,13 @@ public class Resistors extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Find id for buttons
-        button8=(Button)findViewById(R.id.button8);
-        button=(Button)findViewById(R.id.button);
-        button4=(Button)findViewById(R.id.button4);
-        editTextNumber=(EditText)findViewById(R.id.editTextNumber);
-        editTextNumber2=(EditText)findViewById(R.id.editTextNumber2);
-        editTextNumber3=(EditText)findViewById(R.id.editTextNumber3);
-        textView05=(TextView)findViewById(R.id.textView05);
+        button8=findViewById(R.id.button8);
+        button=findViewById(R.id.button);
+        button4=findViewById(R.id.button4);
+        editTextNumber=findViewById(R.id.editTextNumber);
+        editTextNumber2=findViewById(R.id.editTextNumber2);
+        editTextNumber3=findViewById(R.id.editTextNumber3);
+        textView05=findViewById(R.id.textView05);
 
         //set on clicked listener
         button8.setOnClickListener(new View.OnClickListener() {
