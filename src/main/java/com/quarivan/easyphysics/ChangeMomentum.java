@@ -40,17 +40,17 @@ public class ChangeMomentum extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        button8 = (Button) findViewById(R.id.button8);
-        button = (Button) findViewById(R.id.button);
-        button10 = (Button) findViewById(R.id.button10);
-        button9 = (Button) findViewById(R.id.button9);
-        button7 = (Button) findViewById(R.id.button7);
-        button4 = (Button) findViewById(R.id.button4);
-        editTextNumber = (EditText) findViewById(R.id.editTextNumber);
-        editTextNumber2 = (EditText) findViewById(R.id.editTextNumber2);
-        editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
-        editTextNumber4 = (EditText) findViewById(R.id.editTextNumber4);
-        textView05 = (TextView) findViewById(R.id.textView05);
+        button8 = findViewById(R.id.button8);
+        button = findViewById(R.id.button);
+        button10 = findViewById(R.id.button10);
+        button9 = findViewById(R.id.button9);
+        button7 = findViewById(R.id.button7);
+        button4 = findViewById(R.id.button4);
+        editTextNumber = findViewById(R.id.editTextNumber);
+        editTextNumber2 = findViewById(R.id.editTextNumber2);
+        editTextNumber3 = findViewById(R.id.editTextNumber3);
+        editTextNumber4 = findViewById(R.id.editTextNumber4);
+        textView05 = findViewById(R.id.textView05);
 
         button8.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,7 +26,7 @@ public class LinearMomentum extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        listview = (ListView)findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
 
         ArrayList<String> arrayList = new ArrayList<String>();
         arrayList.add("MOMENTUM");

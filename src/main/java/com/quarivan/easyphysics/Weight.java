@@ -43,11 +43,11 @@ public class Weight extends AppCompatActivity {
         getSupportActionBar().setTitle("WEIGHT OF A BODY");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        button8 = (Button) findViewById(R.id.button8);
-        button = (Button) findViewById(R.id.button);
-        button4 = (Button) findViewById(R.id.button4);
-        editTextNumber = (EditText) findViewById(R.id.editTextNumber);
-        textView05 = (TextView) findViewById(R.id.textView05);
+        button8 = findViewById(R.id.button8);
+        button = findViewById(R.id.button);
+        button4 = findViewById(R.id.button4);
+        editTextNumber = findViewById(R.id.editTextNumber);
+        textView05 = findViewById(R.id.textView05);
 
         button8.setOnClickListener(new View.OnClickListener() {
             @Override

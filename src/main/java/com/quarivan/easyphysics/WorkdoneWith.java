@@ -43,13 +43,13 @@ public class WorkdoneWith extends AppCompatActivity {
 
         getSupportActionBar().setTitle("WORK DONE IN SPRINGS & ELASTIC STRINGS 2");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        button8 = (Button) findViewById(R.id.button8);
-        button10 = (Button) findViewById(R.id.button10);
-        button9 = (Button) findViewById(R.id.button9);
-        button4 = (Button) findViewById(R.id.button4);
-        editTextNumber2 = (EditText) findViewById(R.id.editTextNumber2);
-        editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
-        textView05= (TextView) findViewById(R.id.textView05);
+        button8 = findViewById(R.id.button8);
+        button10 = findViewById(R.id.button10);
+        button9 = findViewById(R.id.button9);
+        button4 = findViewById(R.id.button4);
+        editTextNumber2 = findViewById(R.id.editTextNumber2);
+        editTextNumber3 = findViewById(R.id.editTextNumber3);
+        textView05= findViewById(R.id.textView05);
 
         // Each mode button sets the hints that define which quantity goes in which field, then
         // marks itself activated. The matching branch in the button4 handler reads the fields in
