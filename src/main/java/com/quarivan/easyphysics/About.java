@@ -18,7 +18,7 @@ public class About extends AppCompatActivity {
         getSupportActionBar().setTitle("ABOUT");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        version = (TextView) findViewById(R.id.version);
+        version = findViewById(R.id.version);
         version.setText("Version " + BuildConfig.VERSION_NAME);
     }
 }

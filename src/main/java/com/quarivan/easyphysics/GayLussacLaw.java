@@ -42,11 +42,11 @@ public class GayLussacLaw extends AppCompatActivity {
         getSupportActionBar().setTitle("GAY LUSSACS LAW");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        button8 = (Button) findViewById(R.id.button8);
-        button = (Button) findViewById(R.id.button);
-        button10 = (Button) findViewById(R.id.button10);
-        button9 = (Button) findViewById(R.id.button9);
-        button4 = (Button) findViewById(R.id.button4);
+        button8 = findViewById(R.id.button8);
+        button = findViewById(R.id.button);
+        button10 = findViewById(R.id.button10);
+        button9 = findViewById(R.id.button9);
+        button4 = findViewById(R.id.button4);
 
         editTextNumber = findViewById(R.id.editTextNumber);
         editTextNumber2 = findViewById(R.id.editTextNumber2);

@@ -57,21 +57,21 @@ public class MainActivity extends AppCompatActivity {
 
         // Each id must exist in activity_main as a CardView. A missing id leaves the field null,
         // and the matching setOnClickListener call below then throws.
-        motion = (CardView) findViewById(R.id.motion);
-        work = (CardView) findViewById(R.id.work);
-        elasticity = (CardView) findViewById(R.id.elasticity);
-        electricField = (CardView) findViewById(R.id.electricField);
-        motionGravity = (CardView) findViewById(R.id.motionGravity);
-        projectiles = (CardView) findViewById(R.id.projectiles);
-        shm = (CardView) findViewById(R.id.shm);
-        linear = (CardView) findViewById(R.id.linear);
-        machines = (CardView) findViewById(R.id.machines);
-        gasLaws = (CardView) findViewById(R.id.gasLaws);
-        waves = (CardView) findViewById(R.id.waves);
-        gravitationalField = (CardView) findViewById(R.id.gravitationalField);
-        electricity1 = (CardView) findViewById(R.id.electricity1);
-        simpleCircuit = (CardView) findViewById(R.id.simpleCircuit);
-        others = (CardView) findViewById(R.id.others);
+        motion = findViewById(R.id.motion);
+        work = findViewById(R.id.work);
+        elasticity = findViewById(R.id.elasticity);
+        electricField = findViewById(R.id.electricField);
+        motionGravity = findViewById(R.id.motionGravity);
+        projectiles = findViewById(R.id.projectiles);
+        shm = findViewById(R.id.shm);
+        linear = findViewById(R.id.linear);
+        machines = findViewById(R.id.machines);
+        gasLaws = findViewById(R.id.gasLaws);
+        waves = findViewById(R.id.waves);
+        gravitationalField = findViewById(R.id.gravitationalField);
+        electricity1 = findViewById(R.id.electricity1);
+        simpleCircuit = findViewById(R.id.simpleCircuit);
+        others = findViewById(R.id.others);
 
 
         // Every card listener only forwards to its open method, which starts the matching activity

@@ -46,17 +46,17 @@ public class Others extends AppCompatActivity {
 
         getSupportActionBar().setTitle("OTHERS");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        button8 = (Button)findViewById(R.id.button8);
-        button = (Button)findViewById(R.id.button);
-        button10 = (Button)findViewById(R.id.button10);
-        button9 = (Button)findViewById(R.id.button9);
-        button5 = (Button)findViewById(R.id.button5);
-        button3 = (Button)findViewById(R.id.button3);
-        button6 = (Button)findViewById(R.id.button6);
-        button11 = (Button)findViewById(R.id.button11);
-        button4 = (Button)findViewById(R.id.button4);
-        editTextNumber = (EditText)findViewById(R.id.editTextNumber);
-        textView05 = (TextView)findViewById(R.id.textView05);
+        button8 = findViewById(R.id.button8);
+        button = findViewById(R.id.button);
+        button10 = findViewById(R.id.button10);
+        button9 = findViewById(R.id.button9);
+        button5 = findViewById(R.id.button5);
+        button3 = findViewById(R.id.button3);
+        button6 = findViewById(R.id.button6);
+        button11 = findViewById(R.id.button11);
+        button4 = findViewById(R.id.button4);
+        editTextNumber = findViewById(R.id.editTextNumber);
+        textView05 = findViewById(R.id.textView05);
 
         // Each unit button clears the other units' activated flags, so only the unit picked last
         // stays selected.

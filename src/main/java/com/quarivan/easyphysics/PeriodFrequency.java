@@ -59,11 +59,11 @@ public class PeriodFrequency extends AppCompatActivity {
 
         getSupportActionBar().setTitle("PERIOD AND FREQUENCY");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        button10 = (Button)findViewById(R.id.button10);
-        button9 = (Button)findViewById(R.id.button9);
-        button4 = (Button)findViewById(R.id.button4);
-        editTextNumber2 = (EditText)findViewById(R.id.editTextNumber2);
-        textView05 = (TextView)findViewById(R.id.textView05);
+        button10 = findViewById(R.id.button10);
+        button9 = findViewById(R.id.button9);
+        button4 = findViewById(R.id.button4);
+        editTextNumber2 = findViewById(R.id.editTextNumber2);
+        textView05 = findViewById(R.id.textView05);
 
         button10.setOnClickListener(new View.OnClickListener() {
             @Override

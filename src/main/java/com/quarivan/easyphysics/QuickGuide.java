@@ -18,7 +18,7 @@ public class QuickGuide extends AppCompatActivity {
         getSupportActionBar().setTitle("HOW TO USE");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        videoView = (VideoView) findViewById(R.id.videoView);
+        videoView = findViewById(R.id.videoView);
         Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tutorial);
 
         videoView.setVideoURI(uri);

@@ -23,7 +23,7 @@ public class Shm extends AppCompatActivity {
         getSupportActionBar().setTitle("SIMPLE HARMONIC MOTION");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listview = (ListView)findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
 
         ArrayList<String> list =new ArrayList<>();
         list.add("PERIOD FOR A SIMPLE PENDULUM OF LENGTH");

@@ -24,7 +24,7 @@ public class SimpleCircuit extends AppCompatActivity {
         getSupportActionBar().setTitle("SIMPLE A.C. CIRCUIT");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listview = (ListView)findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
 
         ArrayList<String> list =new ArrayList<>();
         list.add("CAPACITIVE REACTANCE");

@@ -108,7 +108,7 @@ public class SimplePendulum extends AppCompatActivity {
 
         // The layout must contain adView. loadAd is sent straight away without waiting for the
         // initialization callback above.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -126,17 +126,17 @@ public class SimplePendulum extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        button8= (Button) findViewById(R.id.button8);
-        button10= (Button) findViewById(R.id.button10);
-        button9= (Button) findViewById(R.id.button9);
+        button8= findViewById(R.id.button8);
+        button10= findViewById(R.id.button10);
+        button9= findViewById(R.id.button9);
 
-        button4= (Button) findViewById(R.id.button4);
+        button4= findViewById(R.id.button4);
 
-        editTextNumber2= (EditText) findViewById(R.id.editTextNumber2);
-        editTextNumber3= (EditText) findViewById(R.id.editTextNumber3);
+        editTextNumber2= findViewById(R.id.editTextNumber2);
+        editTextNumber3= findViewById(R.id.editTextNumber3);
 
 
-        textView05= (TextView)findViewById(R.id.textView05);
+        textView05= findViewById(R.id.textView05);
 
 
 

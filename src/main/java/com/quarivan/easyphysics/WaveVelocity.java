@@ -45,13 +45,13 @@ public class WaveVelocity extends AppCompatActivity {
         getSupportActionBar().setTitle("WAVE VELOCITY");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        button8 = (Button) findViewById(R.id.button8);
-        button10 = (Button) findViewById(R.id.button10);
-        button9 = (Button) findViewById(R.id.button9);
-        button4 = (Button) findViewById(R.id.button4);
-        editTextNumber2 = (EditText) findViewById(R.id.editTextNumber2);
-        editTextNumber3 = (EditText) findViewById(R.id.editTextNumber3);
-        textView05 = (TextView) findViewById(R.id.textView05);
+        button8 = findViewById(R.id.button8);
+        button10 = findViewById(R.id.button10);
+        button9 = findViewById(R.id.button9);
+        button4 = findViewById(R.id.button4);
+        editTextNumber2 = findViewById(R.id.editTextNumber2);
+        editTextNumber3 = findViewById(R.id.editTextNumber3);
+        textView05 = findViewById(R.id.textView05);
 
         // Tapping a mode sets the hints and its own activated flag and clears the other modes,
         // so only the mode tapped last runs on the next calculation.

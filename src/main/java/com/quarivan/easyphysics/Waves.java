@@ -26,7 +26,7 @@ public class Waves extends AppCompatActivity {
         getSupportActionBar().setTitle("WAVES");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listview = (ListView) findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
         ArrayList<String> list = new ArrayList<>();
 
         list.add("PERIOD AND FREQUENCY");
