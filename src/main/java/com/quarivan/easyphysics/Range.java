@@ -31,7 +31,7 @@ public class Range extends AppCompatActivity {
      * Used wherever the formulas below have g, so every result scales with it. It is static and
      * not final, so any assignment changes all three calculations at once.
      */
-    private static int A_C_E_G = 10;
+    private static int GRAVITY = 10;
     Button button4;
 
     @Override
@@ -245,7 +245,7 @@ public class Range extends AppCompatActivity {
     public static double calculateRange(double v, double a){
         // The angle a is taken in degrees. Example: v=10, a=45 gives 10*10*sin(90°)/10 = 10. At
         // a=0 the sine is zero, so the range is 0.
-        double range = (v*v*Math.sin(Math.toRadians(2*a)))/A_C_E_G;
+        double range = (v*v*Math.sin(Math.toRadians(2*a)))/GRAVITY;
         return range;
     }
 
@@ -254,16 +254,16 @@ public class Range extends AppCompatActivity {
     public static double calculateRangeIniVel(double r, double a){
         // Example: r=10, a=45 gives sqrt(10*10/sin 90°) = 10. With a=0 and r>0 the division gives
         // Infinity, and a negative sine makes the square root NaN. Double division never throws.
-        double range = (double)Math.sqrt((r*A_C_E_G)/(Math.sin(Math.toRadians(a+a))));
+        double range = (double)Math.sqrt((r*GRAVITY)/(Math.sin(Math.toRadians(a+a))));
         return range;
     }
 
     /**θ = asin(gr/v²)/2, in degrees
      */
     public static double calculateRangeAngSin(double r, double v){
-        // Example: r=10, v=10 gives asin(10*10/100)/2 = 90/2 = 45 degrees. If A_C_E_G*r exceeds
+        // Example: r=10, v=10 gives asin(10*10/100)/2 = 90/2 = 45 degrees. If GRAVITY*r exceeds
         // v², or v is 0, asin returns NaN.
-        double range = Math.toDegrees(Math.asin((A_C_E_G*r)/(v*v)))/2;
+        double range = Math.toDegrees(Math.asin((GRAVITY*r)/(v*v)))/2;
         return range;
     }
 }
