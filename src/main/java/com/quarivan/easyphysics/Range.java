@@ -254,7 +254,7 @@ public class Range extends AppCompatActivity {
     public static double calculateRangeIniVel(double r, double a){
         // Example: r=10, a=45 gives sqrt(10*10/sin 90°) = 10. With a=0 and r>0 the division gives
         // Infinity, and a negative sine makes the square root NaN. Double division never throws.
-        double range = (double)Math.sqrt((r*GRAVITY)/(Math.sin(Math.toRadians(a+a))));
+        double range = Math.sqrt((r*GRAVITY)/(Math.sin(Math.toRadians(a+a))));
         return range;
     }
 
