@@ -169,8 +169,8 @@ public class Range extends AppCompatActivity {
                                 double number3=Double.parseDouble(editTextNumber3.getText().toString());
                                 // The unit is m/s because calculateRangeIniVel returns a velocity, not
                                 // a range.
-                                String range = Double.toString(calculateRangeIniVel(number2, number3));
-                                textView05.setText(range + "m/s");
+                                String velocity = Double.toString(calculateRangeIniVel(number2, number3));
+                                textView05.setText(velocity + "m/s");
                             }
                             catch (ArithmeticException | NumberFormatException e) {
                                 textView05.setText("null");
@@ -206,8 +206,8 @@ public class Range extends AppCompatActivity {
                                 double number2=Double.parseDouble(editTextNumber2.getText().toString());
                                 double number3=Double.parseDouble(editTextNumber3.getText().toString());
                                 // The result is an angle in degrees.
-                                String range = Double.toString(calculateRangeAngSin(number2, number3));
-                                textView05.setText(range + "deg");
+                                String angle = Double.toString(calculateRangeAngSin(number2, number3));
+                                textView05.setText(angle + "deg");
                             }
                             catch (ArithmeticException | NumberFormatException e) {
                                 textView05.setText("null");
@@ -254,8 +254,8 @@ public class Range extends AppCompatActivity {
     public static double calculateRangeIniVel(double r, double a){
         // Example: r=10, a=45 gives sqrt(10*10/sin 90°) = 10. With a=0 and r>0 the division gives
         // Infinity, and a negative sine makes the square root NaN. Double division never throws.
-        double range = Math.sqrt((r*GRAVITY)/(Math.sin(Math.toRadians(a+a))));
-        return range;
+        double iniVelocity = Math.sqrt((r*GRAVITY)/(Math.sin(Math.toRadians(a+a))));
+        return iniVelocity;
     }
 
     /**θ = asin(gr/v²)/2, in degrees
@@ -263,7 +263,7 @@ public class Range extends AppCompatActivity {
     public static double calculateRangeAngSin(double r, double v){
         // Example: r=10, v=10 gives asin(10*10/100)/2 = 90/2 = 45 degrees. If GRAVITY*r exceeds
         // v², or v is 0, asin returns NaN.
-        double range = Math.toDegrees(Math.asin((GRAVITY*r)/(v*v)))/2;
-        return range;
+        double angleTheta = Math.toDegrees(Math.asin((GRAVITY*r)/(v*v)))/2;
+        return angleTheta;
     }
 }
