@@ -129,9 +129,9 @@ public class MotionEq3 extends AppCompatActivity {
                         // The field order (u, a, s) must match the hints set in button8's listener
                         // and the parameter order of calculateUniformV3.
                         try {
-                            double currentAnwer =  MotionEq3.calculateUniformV3(Double.parseDouble(editTextNumber.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
-                            String anwer = Double.toString(currentAnwer);
-                            textView05.setText(anwer+"m/s");
+                            double currentAnswer =  MotionEq3.calculateUniformV3(Double.parseDouble(editTextNumber.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            String answer = Double.toString(currentAnswer);
+                            textView05.setText(answer+"m/s");
                         }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
@@ -157,9 +157,9 @@ public class MotionEq3 extends AppCompatActivity {
                     }else{
                         // Fields are read as v, a, s, as the hints set by button's listener say.
                         try {
-                            double currentAnwer =  MotionEq3.calculateUniformU3(Double.parseDouble(editTextNumber.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
-                            String anwer = Double.toString(currentAnwer);
-                            textView05.setText(anwer+"m/s");
+                            double currentAnswer =  MotionEq3.calculateUniformU3(Double.parseDouble(editTextNumber.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            String answer = Double.toString(currentAnswer);
+                            textView05.setText(answer+"m/s");
                         }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
@@ -185,9 +185,9 @@ public class MotionEq3 extends AppCompatActivity {
                     }else{
                         // Fields are read as v, u, s, as the hints set by button10's listener say.
                         try {
-                            double currentAnwer =  MotionEq3.calculateUniformA3(Double.parseDouble(editTextNumber.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
-                            String anwer = Double.toString(currentAnwer);
-                            textView05.setText(anwer+"m/s");
+                            double currentAnswer =  MotionEq3.calculateUniformA3(Double.parseDouble(editTextNumber.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            String answer = Double.toString(currentAnswer);
+                            textView05.setText(answer+"m/s");
                         }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
@@ -214,9 +214,9 @@ public class MotionEq3 extends AppCompatActivity {
                         // Fields are read as v, u, a. The result is a distance, so the suffix is
                         // "m".
                         try {
-                            double currentAnwer =  MotionEq3.calculateUniformS3(Double.parseDouble(editTextNumber.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
-                            String anwer = Double.toString(currentAnwer);
-                            textView05.setText(anwer+"m");
+                            double currentAnswer =  MotionEq3.calculateUniformS3(Double.parseDouble(editTextNumber.getText().toString()),Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            String answer = Double.toString(currentAnswer);
+                            textView05.setText(answer+"m");
                         }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
