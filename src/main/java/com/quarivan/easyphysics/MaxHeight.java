@@ -203,8 +203,8 @@ public class MaxHeight extends AppCompatActivity {
     /**
      * H = v²·sin²θ / (2g). Example: v = 20 and θ = 90 give 400 / 20 = 20 m.
      */
-    public static double calculateMaxHeight(double initualVelocity, double angleTheta){
-        double maxHeight = ((initualVelocity*initualVelocity)*(Math.sin(Math.toRadians(angleTheta))*Math.sin(Math.toRadians(angleTheta))) )/ (2 * GRAVITY);
+    public static double calculateMaxHeight(double initialVelocity, double angleTheta){
+        double maxHeight = ((initialVelocity*initialVelocity)*(Math.sin(Math.toRadians(angleTheta))*Math.sin(Math.toRadians(angleTheta))) )/ (2 * GRAVITY);
         return maxHeight;
     }
 
