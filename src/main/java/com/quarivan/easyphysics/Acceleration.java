@@ -148,13 +148,13 @@ public class Acceleration extends AppCompatActivity {
                             // velocity, initial velocity, time. Double.parseDouble ignores
                             // surrounding whitespace, and text that is not a number lands in the
                             // catch and shows "null".
-                            double Mass = Double.parseDouble(editTextNumber.getText().toString());
-                            double Distance = Double.parseDouble(editTextNumber2.getText().toString());
-                            double Time = Double.parseDouble(editTextNumber3.getText().toString());
+                            double finalVelocity = Double.parseDouble(editTextNumber.getText().toString());
+                            double initialVelocity = Double.parseDouble(editTextNumber2.getText().toString());
+                            double time = Double.parseDouble(editTextNumber3.getText().toString());
 
                             // Example: 20, 10 and 5 give (20 - 10) / 5 = 2.0, shown as "2.0m/s". A
                             // time of 0 gives Infinity or NaN rather than an exception.
-                            String AccelSum = Double.toString(calculateAcceleration(Mass, Distance, Time));
+                            String AccelSum = Double.toString(calculateAcceleration(finalVelocity, initialVelocity, time));
 
                             textView05.setText(AccelSum + "m/s");
                         } catch (ArithmeticException | NumberFormatException | InputMismatchException e) {
@@ -195,13 +195,13 @@ public class Acceleration extends AppCompatActivity {
 
 
                         try {
-                            double Distance = Double.parseDouble(editTextNumber.getText().toString());
-                            double Mass = Double.parseDouble(editTextNumber2.getText().toString());
-                            double Time = Double.parseDouble(editTextNumber3.getText().toString());
+                            double initialVelocity = Double.parseDouble(editTextNumber.getText().toString());
+                            double acceleration = Double.parseDouble(editTextNumber2.getText().toString());
+                            double time = Double.parseDouble(editTextNumber3.getText().toString());
 
                             // Example: initial 10, acceleration 2 and time 5 give 10 + 2 * 5 =
                             // 20.0.
-                            String AccelSum = Double.toString(calculateFinalVelocity(Distance, Mass, Time));
+                            String AccelSum = Double.toString(calculateFinalVelocity(initialVelocity, acceleration, time));
 
                             textView05.setText(AccelSum + "m/s");
                         } catch (ArithmeticException | NumberFormatException | InputMismatchException e) {
@@ -240,12 +240,12 @@ public class Acceleration extends AppCompatActivity {
 
 
                         try {
-                            double Distance = Double.parseDouble(editTextNumber.getText().toString());
-                            double Mass = Double.parseDouble(editTextNumber2.getText().toString());
-                            double Time = Double.parseDouble(editTextNumber3.getText().toString());
+                            double finalVelocity = Double.parseDouble(editTextNumber.getText().toString());
+                            double acceleration = Double.parseDouble(editTextNumber2.getText().toString());
+                            double time = Double.parseDouble(editTextNumber3.getText().toString());
 
                             // Example: final 20, acceleration 2 and time 5 give 20 - 2 * 5 = 10.0.
-                            String AccelSum = Double.toString(calculateInitialVelocity(Distance, Mass, Time));
+                            String AccelSum = Double.toString(calculateInitialVelocity(finalVelocity, acceleration, time));
 
                             textView05.setText(AccelSum + "m/s");
                         } catch (ArithmeticException | NumberFormatException | InputMismatchException e) {
@@ -283,13 +283,13 @@ public class Acceleration extends AppCompatActivity {
 
 
                         try {
-                            double Distance = Double.parseDouble(editTextNumber.getText().toString());
-                            double Mass = Double.parseDouble(editTextNumber2.getText().toString());
-                            double Time = Double.parseDouble(editTextNumber3.getText().toString());
+                            double finalVelocity = Double.parseDouble(editTextNumber.getText().toString());
+                            double initialVelocity = Double.parseDouble(editTextNumber2.getText().toString());
+                            double acceleration = Double.parseDouble(editTextNumber3.getText().toString());
 
                             // Example: final 20, initial 10 and acceleration 2 give (20 - 10) / 2
                             // = 5.0, shown as "5.0secs".
-                            String AccelSum = Double.toString(calculateAccelTime(Distance, Mass, Time));
+                            String AccelSum = Double.toString(calculateAccelTime(finalVelocity, initialVelocity, acceleration));
 
                             textView05.setText(AccelSum + "secs");
                         } catch (ArithmeticException | NumberFormatException | InputMismatchException e) {
