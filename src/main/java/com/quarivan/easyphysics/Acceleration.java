@@ -154,9 +154,9 @@ public class Acceleration extends AppCompatActivity {
 
                             // Example: 20, 10 and 5 give (20 - 10) / 5 = 2.0, shown as "2.0m/s". A
                             // time of 0 gives Infinity or NaN rather than an exception.
-                            String AccelSum = Double.toString(calculateAcceleration(finalVelocity, initialVelocity, time));
+                            String result = Double.toString(calculateAcceleration(finalVelocity, initialVelocity, time));
 
-                            textView05.setText(AccelSum + "m/s");
+                            textView05.setText(result + "m/s");
                         } catch (ArithmeticException | NumberFormatException | InputMismatchException e) {
                             textView05.setText("null");
                         }
@@ -201,9 +201,9 @@ public class Acceleration extends AppCompatActivity {
 
                             // Example: initial 10, acceleration 2 and time 5 give 10 + 2 * 5 =
                             // 20.0.
-                            String AccelSum = Double.toString(calculateFinalVelocity(initialVelocity, acceleration, time));
+                            String result = Double.toString(calculateFinalVelocity(initialVelocity, acceleration, time));
 
-                            textView05.setText(AccelSum + "m/s");
+                            textView05.setText(result + "m/s");
                         } catch (ArithmeticException | NumberFormatException | InputMismatchException e) {
                             textView05.setText("null");
                         }
@@ -245,9 +245,9 @@ public class Acceleration extends AppCompatActivity {
                             double time = Double.parseDouble(editTextNumber3.getText().toString());
 
                             // Example: final 20, acceleration 2 and time 5 give 20 - 2 * 5 = 10.0.
-                            String AccelSum = Double.toString(calculateInitialVelocity(finalVelocity, acceleration, time));
+                            String result = Double.toString(calculateInitialVelocity(finalVelocity, acceleration, time));
 
-                            textView05.setText(AccelSum + "m/s");
+                            textView05.setText(result + "m/s");
                         } catch (ArithmeticException | NumberFormatException | InputMismatchException e) {
                             textView05.setText("null");
                         }
@@ -289,9 +289,9 @@ public class Acceleration extends AppCompatActivity {
 
                             // Example: final 20, initial 10 and acceleration 2 give (20 - 10) / 2
                             // = 5.0, shown as "5.0secs".
-                            String AccelSum = Double.toString(calculateAccelTime(finalVelocity, initialVelocity, acceleration));
+                            String result = Double.toString(calculateAccelTime(finalVelocity, initialVelocity, acceleration));
 
-                            textView05.setText(AccelSum + "secs");
+                            textView05.setText(result + "secs");
                         } catch (ArithmeticException | NumberFormatException | InputMismatchException e) {
                             textView05.setText("null");
                         }
