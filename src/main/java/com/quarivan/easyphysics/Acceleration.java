@@ -338,30 +338,30 @@ public class Acceleration extends AppCompatActivity {
     /**
      * t = (v - u) / a, taking final velocity, initial velocity and acceleration in that order.
      */
-    public static double calculateAccelTime(double m, double n, double p) {
-        return (m - n) / p;
+    public static double calculateAccelTime(double v, double u, double a) {
+        return (v - u) / a;
     }
 
     /**
-     * a = (v - u) / t. A p of 0 yields Infinity or NaN.
+     * a = (v - u) / t. A t of 0 yields Infinity or NaN.
      */
-    public static double calculateAcceleration(double n, double m, double p) {
-        return (n - m) / p;
+    public static double calculateAcceleration(double v, double u, double t) {
+        return (v - u) / t;
     }
 
 
     /**
      * v = u + a * t. The multiplication binds before the addition.
      */
-    public static double calculateFinalVelocity(double a, double m, double p) {
-        return (a + m * p);
+    public static double calculateFinalVelocity(double u, double a, double t) {
+        return (u + a * t);
     }
 
     /**
      * u = v - a * t.
      */
-    public static double calculateInitialVelocity(double m, double n, double t) {
-        return (m - n * t);
+    public static double calculateInitialVelocity(double v, double a, double t) {
+        return (v - a * t);
     }
 
 
