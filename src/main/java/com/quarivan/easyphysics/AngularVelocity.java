@@ -100,12 +100,12 @@ public class AngularVelocity extends AppCompatActivity {
 
 
                         try {
-                            double Mass = Double.parseDouble(editTextNumber2.getText().toString());
-                            double Distance = Double.parseDouble(editTextNumber3.getText().toString());
+                            double angle = Double.parseDouble(editTextNumber2.getText().toString());
+                            double time = Double.parseDouble(editTextNumber3.getText().toString());
 
                             // Evaluated as (w / n) * MATH_PI. An angle of 2 over 4 s gives 0.5 * 3.14
                             // = 1.57, shown as "1.57m/s". A time of 0 gives Infinity or NaN.
-                            String AccelSum = Double.toString(calculateAngularVelocity(Mass, Distance));
+                            String AccelSum = Double.toString(calculateAngularVelocity(angle, time));
 
                             textView05.setText(AccelSum + "m/s");
                         } catch (ArithmeticException | NumberFormatException e) {
@@ -138,12 +138,12 @@ public class AngularVelocity extends AppCompatActivity {
 
 
                         try {
-                            double Distance = Double.parseDouble(editTextNumber2.getText().toString());
-                            double Velocity = Double.parseDouble(editTextNumber3.getText().toString());
+                            double angle = Double.parseDouble(editTextNumber2.getText().toString());
+                            double angularVelocity = Double.parseDouble(editTextNumber3.getText().toString());
 
                             // Example: angle 1 and angular velocity 2 turn the angle into 3.14, then
                             // 3.14 / 2 = 1.57, shown as "1.57s".
-                            String AccelSum = Double.toString(calculateAngularTime(Distance, Velocity));
+                            String AccelSum = Double.toString(calculateAngularTime(angle, angularVelocity));
 
                             textView05.setText(AccelSum + "s");
                         } catch (ArithmeticException | NumberFormatException e) {
