@@ -105,9 +105,9 @@ public class AngularVelocity extends AppCompatActivity {
 
                             // Evaluated as (w / n) * MATH_PI. An angle of 2 over 4 s gives 0.5 * 3.14
                             // = 1.57, shown as "1.57m/s". A time of 0 gives Infinity or NaN.
-                            String AccelSum = Double.toString(calculateAngularVelocity(angle, time));
+                            String result = Double.toString(calculateAngularVelocity(angle, time));
 
-                            textView05.setText(AccelSum + "m/s");
+                            textView05.setText(result + "m/s");
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
@@ -143,9 +143,9 @@ public class AngularVelocity extends AppCompatActivity {
 
                             // Example: angle 1 and angular velocity 2 turn the angle into 3.14, then
                             // 3.14 / 2 = 1.57, shown as "1.57s".
-                            String AccelSum = Double.toString(calculateAngularTime(angle, angularVelocity));
+                            String result = Double.toString(calculateAngularTime(angle, angularVelocity));
 
-                            textView05.setText(AccelSum + "s");
+                            textView05.setText(result + "s");
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
