@@ -24,9 +24,7 @@ public class TimeOfFlight extends AppCompatActivity {
     EditText editTextNumber2, editTextNumber3;
     TextView textView05;
     /**
-     * Used only by the two inverse formulas. calculateTimeOfFlight divides by the literal 10, so
-     * changing this value alone leaves the forward result on 10. Being an int, it is promoted to
-     * double inside the formulas.
+     * Used by all three formulas. Being an int, it is promoted to double inside the formulas.
      */
     private static int gravity = 10;
 
@@ -185,7 +183,7 @@ public class TimeOfFlight extends AppCompatActivity {
      * Example: u = 20 m/s at 30° gives 2·20·0.5/10 = 2.0 s, up to rounding in the sine.
      */
     public static double calculateTimeOfFlight(double initialVelocity, double angle) {
-        return 2 * initialVelocity * Math.sin(Math.toRadians(angle)) / 10;
+        return 2 * initialVelocity * Math.sin(Math.toRadians(angle)) / gravity;
     }
 
     /**
