@@ -119,7 +119,7 @@ public class CenterAcceleration extends AppCompatActivity {
                     } else {
                         // The arguments are acceleration then radius, matching button10's hints.
                         try {
-                            String res = Double.toString(caluniformSpeed(Double.parseDouble(editTextNumber2.getText().toString()),
+                            String res = Double.toString(calUniformSpeed(Double.parseDouble(editTextNumber2.getText().toString()),
                                     Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(res + "m/s");
                         } catch (ArithmeticException | NumberFormatException e) {
@@ -170,7 +170,7 @@ public class CenterAcceleration extends AppCompatActivity {
     /**
      * u = sqrt(a·r). For a = 20 and r = 5, sqrt(100) = 10. A negative product gives NaN.
      */
-    public static double caluniformSpeed(double ac, double r) {
+    public static double calUniformSpeed(double ac, double r) {
         return Math.sqrt((ac * r));
     }
     /**
