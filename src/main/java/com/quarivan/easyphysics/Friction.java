@@ -210,7 +210,7 @@ public class Friction extends AppCompatActivity {
     }
 
     public static double calculateReaction(double fForce, double coef) {
-        double calculatereaction = fForce / coef;
-        return calculatereaction;
+        double calculateReaction = fForce / coef;
+        return calculateReaction;
     }
 }
