@@ -171,20 +171,20 @@ public class LinearVelocity extends AppCompatActivity {
 
     }
      /**
-      * The angular velocity comes first and the linear velocity second. Example: V = 6, v = 3
-      * gives 2.0. If v is 0, the result is Infinity, or NaN when V is also 0, because double
+      * The angular velocity comes first and the linear velocity second. Example: V = 6, w = 3
+      * gives 2.0. If w is 0, the result is Infinity, or NaN when V is also 0, because double
       * division does not throw.
       */
-     public static double calculateLength(double v, double V){
-        double l = V /v;
+     public static double calculateLength(double w, double V){
+        double l = V /w;
         return l;
 
     }
     /**
-     * Example: l = 2, v = 3 gives 6.0.
+     * Example: l = 2, w = 3 gives 6.0.
      */
-    public static double calculateLinearVelocity(double l, double v){
-        double V = l * v;
+    public static double calculateLinearVelocity(double l, double w){
+        double V = l * w;
         return V;
     }
 }
