@@ -103,8 +103,8 @@ public class TimeOfFlight extends AppCompatActivity {
 
                     if (!s.isEmpty() && !ss.isEmpty()) {
                         try {
-                            String i = Double.toString(calculateTimeOfFlight(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
-                            textView05.setText(i + "secs");
+                            String result = Double.toString(calculateTimeOfFlight(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
+                            textView05.setText(result + "secs");
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
@@ -126,9 +126,9 @@ public class TimeOfFlight extends AppCompatActivity {
                     }
                     if (!s.isEmpty() && !ss.isEmpty()) {
                         try {
-                            String i = Double.toString(calculateTimeOfFlightIniVel(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
+                            String result = Double.toString(calculateTimeOfFlightIniVel(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             // This mode solves for initial velocity, hence "m/s".
-                            textView05.setText(i + "m/s");
+                            textView05.setText(result + "m/s");
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
@@ -151,9 +151,9 @@ public class TimeOfFlight extends AppCompatActivity {
                     }
                     if (!s.isEmpty() && !ss.isEmpty()) {
                         try {
-                            String i = Double.toString(calculateTimeOfFlightAngle(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
+                            String result = Double.toString(calculateTimeOfFlightAngle(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             // This mode solves for the launch angle in degrees.
-                            textView05.setText(i + "deg");
+                            textView05.setText(result + "deg");
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
