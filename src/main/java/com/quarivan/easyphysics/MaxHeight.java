@@ -112,12 +112,12 @@ public class MaxHeight extends AppCompatActivity {
                         // The raw text is parsed here. Double.parseDouble ignores surrounding
                         // whitespace, so this agrees with the trimmed blank check above.
                         try{
-                            double f= calculateMaxHeight(Double.parseDouble(editTextNumber2.getText().toString()),
+                            double height= calculateMaxHeight(Double.parseDouble(editTextNumber2.getText().toString()),
                                     Double.parseDouble(editTextNumber3.getText().toString()));
                             // The value is not rounded, so floating-point error can show as a long
                             // tail of digits.
-                            String a= Double.toString(f);
-                            textView05.setText(a+"m");
+                            String result= Double.toString(height);
+                            textView05.setText(result+"m");
                         }
                         catch(ArithmeticException | NumberFormatException En){
                             textView05.setText("null");
@@ -141,10 +141,10 @@ public class MaxHeight extends AppCompatActivity {
                     }
                     else{
                         try{
-                            double f= calculateMaxHeightIniVel(Double.parseDouble(editTextNumber2.getText().toString()),
+                            double iniVelocity= calculateMaxHeightIniVel(Double.parseDouble(editTextNumber2.getText().toString()),
                                     Double.parseDouble(editTextNumber3.getText().toString()));
-                            String a= Double.toString(f);
-                            textView05.setText(a+"m/s");
+                            String result= Double.toString(iniVelocity);
+                            textView05.setText(result+"m/s");
                         }
                         catch(ArithmeticException | NumberFormatException En){
                             textView05.setText("null");
@@ -169,10 +169,10 @@ public class MaxHeight extends AppCompatActivity {
                     }
                     else{
                         try{
-                            double f= calculateMaxHeightSinAng(Double.parseDouble(editTextNumber2.getText().toString()),
+                            double angleTheta= calculateMaxHeightSinAng(Double.parseDouble(editTextNumber2.getText().toString()),
                                     Double.parseDouble(editTextNumber3.getText().toString()));
-                            String a= Double.toString(f);
-                            textView05.setText(a+"deg");
+                            String result= Double.toString(angleTheta);
+                            textView05.setText(result+"deg");
                         }
                         catch(ArithmeticException | NumberFormatException En){
                             textView05.setText("null");
