@@ -62,7 +62,7 @@ public class GravitationalField extends AppCompatActivity {
 
                     case 2:
 
-                        openPonten();
+                        openPotential();
 
                         break;
 
@@ -83,7 +83,7 @@ public class GravitationalField extends AppCompatActivity {
         Intent intent = new Intent(this, MassOfEarth.class);
         startActivity(intent);
     }
-public void openPonten() {
+public void openPotential() {
     Intent intent = new Intent(this, GravitationalPotential.class);
     startActivity(intent);
 }
