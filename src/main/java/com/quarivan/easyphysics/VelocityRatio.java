@@ -137,7 +137,7 @@ public class VelocityRatio extends AppCompatActivity {
                             String DeString = editTextNumber3.getText().toString();
                             double Deedouble = Double.parseDouble(DeString);
                             // For example, a ratio of 4 and an effort distance of 8 give 2.0.
-                            double DlDouble = calculateA(VReouble, Deedouble);
+                            double DlDouble = calculateDl(VReouble, Deedouble);
                             String DlString = Double.toString(DlDouble);
                             textView05.setText(DlString);
                         } catch (ArithmeticException | NumberFormatException ex) {
@@ -164,7 +164,7 @@ public class VelocityRatio extends AppCompatActivity {
                             String VRString = editTextNumber3.getText().toString();
                             double VReouble = Double.parseDouble(VRString);
                             // For example, a load distance of 2 and a ratio of 4 give 8.0.
-                            double DeDouble = calculateL(Dledouble, VReouble);
+                            double DeDouble = calculateDe(Dledouble, VReouble);
                             String DeString = Double.toString(DeDouble);
                             textView05.setText(DeString);
                         } catch (ArithmeticException | NumberFormatException ex) {
@@ -198,11 +198,11 @@ public class VelocityRatio extends AppCompatActivity {
         return De / Dl;
     }
 
-    public static double calculateA(double VR, double De) {
+    public static double calculateDl(double VR, double De) {
         return De / VR;
     }
 
-    public static double calculateL(double Dl, double VR) {
+    public static double calculateDe(double Dl, double VR) {
         return Dl * VR;
     }
 }
