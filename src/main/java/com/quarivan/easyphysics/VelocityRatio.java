@@ -102,13 +102,13 @@ public class VelocityRatio extends AppCompatActivity {
                             String DlString = editTextNumber2.getText().toString();
                             // The untrimmed text is parsed here, but parseDouble ignores leading and
                             // trailing whitespace, so this agrees with the trimmed check above.
-                            double Dledouble = Double.parseDouble(DlString);
+                            double DlDouble = Double.parseDouble(DlString);
                             String DeString = editTextNumber3.getText().toString();
-                            double Deedouble = Double.parseDouble(DeString);
+                            double DeDouble = Double.parseDouble(DeString);
                             // For example, a load distance of 2 and an effort distance of 8 give 4.0.
                             // A load distance of 0 gives Infinity, or NaN when both are 0, rather
                             // than an exception.
-                            double VrDouble = calculateVr(Dledouble, Deedouble);
+                            double VrDouble = calculateVr(DlDouble, DeDouble);
                             // Double.toString prints magnitudes of 10^7 and above in E notation, for
                             // example 1.0E7.
                             String BmString = Double.toString(VrDouble);
@@ -133,11 +133,11 @@ public class VelocityRatio extends AppCompatActivity {
                     if (!VR.isEmpty() && !De.isEmpty()) {
                         try {
                             String VRString = editTextNumber2.getText().toString();
-                            double VReouble = Double.parseDouble(VRString);
+                            double VRDouble = Double.parseDouble(VRString);
                             String DeString = editTextNumber3.getText().toString();
-                            double Deedouble = Double.parseDouble(DeString);
+                            double DeDouble = Double.parseDouble(DeString);
                             // For example, a ratio of 4 and an effort distance of 8 give 2.0.
-                            double DlDouble = calculateDl(VReouble, Deedouble);
+                            double DlDouble = calculateDl(VRDouble, DeDouble);
                             String DlString = Double.toString(DlDouble);
                             textView05.setText(DlString);
                         } catch (ArithmeticException | NumberFormatException ex) {
@@ -160,11 +160,11 @@ public class VelocityRatio extends AppCompatActivity {
                     if (!Dl.isEmpty() && !VR.isEmpty()) {
                         try {
                             String DlString = editTextNumber2.getText().toString();
-                            double Dledouble = Double.parseDouble(DlString);
+                            double DlDouble = Double.parseDouble(DlString);
                             String VRString = editTextNumber3.getText().toString();
-                            double VReouble = Double.parseDouble(VRString);
+                            double VRDouble = Double.parseDouble(VRString);
                             // For example, a load distance of 2 and a ratio of 4 give 8.0.
-                            double DeDouble = calculateDe(Dledouble, VReouble);
+                            double DeDouble = calculateDe(DlDouble, VRDouble);
                             String DeString = Double.toString(DeDouble);
                             textView05.setText(DeString);
                         } catch (ArithmeticException | NumberFormatException ex) {
