@@ -111,8 +111,8 @@ public class VelocityRatio extends AppCompatActivity {
                             double VrDouble = calculateVr(DlDouble, DeDouble);
                             // Double.toString prints magnitudes of 10^7 and above in E notation, for
                             // example 1.0E7.
-                            String BmString = Double.toString(VrDouble);
-                            textView05.setText(BmString);
+                            String VrString = Double.toString(VrDouble);
+                            textView05.setText(VrString);
                         } catch (ArithmeticException | NumberFormatException ex) {
                             textView05.setText("null");
                         }
