@@ -205,23 +205,23 @@ AdView mAdView;
     /**
      * Work from force and displacement: 25 n over 4 m gives 100.0 joules.
      */
-    public static double calculateWork(double m, double h) {
-        return m * h;
+    public static double calculateWork(double f, double d) {
+        return f * d;
     }
 
     /**
      * Force from work and displacement: 100 joules over 4 m gives 25.0 n. A zero displacement
      * gives Infinity or NaN as a double, with no exception.
      */
-    public static double calculateForce(double m, double h) {
-        return m / h;
+    public static double calculateForce(double w, double d) {
+        return w / d;
     }
 
     /**
      * Displacement from work and force: 100 joules with 25 n gives 4.0 m. The formula matches
      * calculateForce, with the divisor taken from the second field.
      */
-    public static double calculateDisplacement(double m, double h) {
-        return m / h;
+    public static double calculateDisplacement(double w, double f) {
+        return w / f;
     }
 }
