@@ -101,19 +101,19 @@ public class KineticEnergy extends AppCompatActivity {
                 // Check if the button for calculating kinetic energy is activated
                 if (button8.isActivated()) {
                     // Get the text values from both EditText fields
-                    String K = editTextNumber2.getText().toString().trim();
-                    String m = editTextNumber3.getText().toString().trim();
+                    String m = editTextNumber2.getText().toString().trim();
+                    String v = editTextNumber3.getText().toString().trim();
 
                     // Check if either of the EditText fields is empty and disable the button if necessary
-                    if (K.isEmpty()) {
+                    if (m.isEmpty()) {
                         // A blank field clears this mode's flag, so button8 must be tapped again
                         // before button4 computes kinetic energy.
                         button8.setActivated(false);
                     }
-                    if (m.isEmpty())
+                    if (v.isEmpty())
                         button8.setActivated(false);
                     // If both EditText fields are not empty, calculate the kinetic energy and display the result
-                    if (!K.isEmpty() && !m.isEmpty()) {
+                    if (!m.isEmpty() && !v.isEmpty()) {
                         // The text is parsed untrimmed. Double.parseDouble skips surrounding
                         // whitespace itself, so it sees the same value the trimmed emptiness test
                         // checked.
@@ -142,16 +142,16 @@ public class KineticEnergy extends AppCompatActivity {
                 // Check if the button for calculating mass is activated
                 if (button10.isActivated()) {
                     // Get the text values from both EditText fields
-                    String u = editTextNumber2.getText().toString().trim();
+                    String K = editTextNumber2.getText().toString().trim();
                     String v = editTextNumber3.getText().toString().trim();
 
                     // Check if either of the EditText fields is empty and disable the button if necessary
-                    if (u.isEmpty())
+                    if (K.isEmpty())
                         button10.setActivated(false);
                     if (v.isEmpty())
                         button10.setActivated(false);
                     // If both EditText fields are not empty, calculate the mass and display the result
-                    if (!u.isEmpty() && !v.isEmpty()) {
+                    if (!K.isEmpty() && !v.isEmpty()) {
                         try {
                             double a = Double.parseDouble(editTextNumber2.getText().toString());
                             double b = Double.parseDouble(editTextNumber3.getText().toString());
@@ -175,20 +175,20 @@ public class KineticEnergy extends AppCompatActivity {
                 // Check if the button for calculating velocity is activated
                 if (button9.isActivated()) {
                     // Get the text values from both EditText fields
-                    String u = editTextNumber2.getText().toString().trim();
-                    String v = editTextNumber3.getText().toString().trim();
+                    String K = editTextNumber2.getText().toString().trim();
+                    String m = editTextNumber3.getText().toString().trim();
 
                     // Check if either of the EditText fields is empty and disable the button if necessary
-                    if (u.isEmpty()) {
+                    if (K.isEmpty()) {
 
                         button9.setActivated(false);
                     }
-                    if (v.isEmpty()) {
+                    if (m.isEmpty()) {
                         button9.setActivated(false);
 
                     }
                     // If both EditText fields are not empty, calculate the velocity and display the result
-                    if (!u.isEmpty() && !v.isEmpty()) {
+                    if (!K.isEmpty() && !m.isEmpty()) {
                         try {
                             double a = Double.parseDouble(editTextNumber2.getText().toString());
                             double b = Double.parseDouble(editTextNumber3.getText().toString());
