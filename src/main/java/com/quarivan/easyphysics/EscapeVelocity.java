@@ -139,9 +139,9 @@ public class EscapeVelocity extends AppCompatActivity {
     * gives NaN.
     */
    private static  double calculateEscapeVel(double R) {
-      double v, if_R_rt_2;
-      if_R_rt_2= 2*R;
-      v= Math.sqrt(A_C_E_G*if_R_rt_2);
+      double v, twoR;
+      twoR= 2*R;
+      v= Math.sqrt(A_C_E_G*twoR);
        return v;
     }
 
@@ -150,9 +150,9 @@ public class EscapeVelocity extends AppCompatActivity {
      * 5.0. Squaring discards the sign of v.
      */
     private static double calculateEscapeR(double v) {
-        double R, if_v_to_pow_2;
-        if_v_to_pow_2= Math.pow(v,2);
-        R= (if_v_to_pow_2)/(2*A_C_E_G);
+        double R, vSquared;
+        vSquared= Math.pow(v,2);
+        R= (vSquared)/(2*A_C_E_G);
         return R;
     }
 
