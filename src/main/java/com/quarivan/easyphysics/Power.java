@@ -196,10 +196,10 @@ public class Power extends AppCompatActivity {
     }
 
     /**
-     * A t of 0 gives Infinity, or NaN if wD is also 0; double division never throws.
+     * A t of 0 gives Infinity, or NaN if wd is also 0; double division never throws.
      */
-    public static double calculatePower(double wD, double t) {
-        double answer = (wD / t);
+    public static double calculatePower(double wd, double t) {
+        double answer = (wd / t);
         return answer;
     }
 
