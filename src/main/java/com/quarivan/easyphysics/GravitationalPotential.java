@@ -90,7 +90,7 @@ public class GravitationalPotential extends AppCompatActivity {
             }
         });
 
-        // Mode for distance. The fields are m then v, matching calculateGRadius(mass, Gpotential).
+        // Mode for distance. The fields are m then v, matching calculateGRadius(mass, GPotential).
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,8 +241,8 @@ public class GravitationalPotential extends AppCompatActivity {
      * Inverse of calculateGPotential for distance. Example: m = 1e11 kg and potential 6.67 give 1
      * m. A zero potential gives Infinity or NaN rather than an exception.
      */
-    private static double calculateGRadius(double mass, double Gpotential){
-        double distance = (constant * mass)/(Gpotential);
+    private static double calculateGRadius(double mass, double GPotential){
+        double distance = (constant * mass)/(GPotential);
         return distance;
     }
 }
