@@ -120,15 +120,15 @@ public class MechanicalAdvantage extends AppCompatActivity {
 
                 }
                 if (button10.isActivated()){
-                    String l= editTextNumber2.getText().toString().trim();
+                    String ma= editTextNumber2.getText().toString().trim();
                     String e= editTextNumber3.getText().toString().trim();
-                    if(l.isEmpty()){
+                    if(ma.isEmpty()){
                         button10.setActivated(false);
                     }
                     if(e.isEmpty()){
                         button10.setActivated(false);
                     }
-                    else if (l.isEmpty()|| e.isEmpty()){
+                    else if (ma.isEmpty()|| e.isEmpty()){
                         button10.setActivated(false);
                     }
                     else{
@@ -149,14 +149,14 @@ public class MechanicalAdvantage extends AppCompatActivity {
 
                 if (button9.isActivated()){
                     String l= editTextNumber2.getText().toString().trim();
-                    String e= editTextNumber3.getText().toString().trim();
+                    String ma= editTextNumber3.getText().toString().trim();
                     if(l.isEmpty()){
                         button9.setActivated(false);
                     }
-                    if(e.isEmpty()){
+                    if(ma.isEmpty()){
                         button9.setActivated(false);
                     }
-                    else if (l.isEmpty()|| e.isEmpty()){
+                    else if (l.isEmpty()|| ma.isEmpty()){
                         button9.setActivated(false);
                     }
                     else{
