@@ -108,25 +108,21 @@ public class Circuit2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (button8.isActivated()){
-                    String is3=editTextNumber2.getText().toString().trim();
-                    String is2=editTextNumber3.getText().toString().trim();
+                    String is2=editTextNumber2.getText().toString().trim();
+                    String is3=editTextNumber3.getText().toString().trim();
                     String is1=editTextNumber.getText().toString().trim();
 
-                    String iS1=is1;
-                    String iS2=is2;
-                    String iS3=is3;
-
                     // An empty field drops this mode until its button is pressed again.
-                    if (iS1.isEmpty()){
+                    if (is1.isEmpty()){
                         button8.setActivated(false);
 
-                    }if (iS2.isEmpty()){
+                    }if (is3.isEmpty()){
                         button8.setActivated(false);
                     }
-                    if (iS3.isEmpty()){
+                    if (is2.isEmpty()){
                         button8.setActivated(false);
                     }
-                    if (!iS2.isEmpty() && !iS3.isEmpty() && !iS1.isEmpty()){
+                    if (!is3.isEmpty() && !is2.isEmpty() && !is1.isEmpty()){
                         //calculations here
 
                         try {
@@ -156,24 +152,20 @@ public class Circuit2 extends AppCompatActivity {
                 }
 
                 if (button.isActivated()){
-                    String is3=editTextNumber2.getText().toString().trim();
-                    String is2=editTextNumber3.getText().toString().trim();
+                    String is2=editTextNumber2.getText().toString().trim();
+                    String is3=editTextNumber3.getText().toString().trim();
                     String is1=editTextNumber.getText().toString().trim();
 
-                    String iS1=is1;
-                    String iS2=is2;
-                    String iS3=is3;
-
-                    if (iS1.isEmpty()){
+                    if (is1.isEmpty()){
                         button.setActivated(false);
 
-                    }if (iS2.isEmpty()){
+                    }if (is3.isEmpty()){
                         button.setActivated(false);
                     }
-                    if (iS3.isEmpty()){
+                    if (is2.isEmpty()){
                         button.setActivated(false);
                     }
-                    if (!iS2.isEmpty() && !iS3.isEmpty() && !iS1.isEmpty()){
+                    if (!is3.isEmpty() && !is2.isEmpty() && !is1.isEmpty()){
                         //calculations here
 
                         try {
@@ -201,25 +193,21 @@ public class Circuit2 extends AppCompatActivity {
                 }
 
                 if (button10.isActivated()){
-                    String is3=editTextNumber2.getText().toString().trim();
-                    String is2=editTextNumber3.getText().toString().trim();
+                    String is2=editTextNumber2.getText().toString().trim();
+                    String is3=editTextNumber3.getText().toString().trim();
                     String is1=editTextNumber.getText().toString().trim();
 
-                    String iS1=is1;
-                    String iS2=is2;
-                    String iS3=is3;
-
-                    if (iS1.isEmpty()){
+                    if (is1.isEmpty()){
                         button10.setActivated(false);
 
                     }
-                    if (iS2.isEmpty()){
+                    if (is3.isEmpty()){
                         button10.setActivated(false);
                     }
-                    if (iS3.isEmpty()){
+                    if (is2.isEmpty()){
                         button10.setActivated(false);
                     }
-                    if (!iS2.isEmpty() && !iS3.isEmpty() && !iS1.isEmpty()){
+                    if (!is3.isEmpty() && !is2.isEmpty() && !is1.isEmpty()){
                         //calculations here
 
                         try {
@@ -246,26 +234,22 @@ public class Circuit2 extends AppCompatActivity {
                 }
 
                 if (button9.isActivated()){
-                    String is3=editTextNumber2.getText().toString().trim();
-                    String is2=editTextNumber3.getText().toString().trim();
+                    String is2=editTextNumber2.getText().toString().trim();
+                    String is3=editTextNumber3.getText().toString().trim();
                     String is1=editTextNumber.getText().toString().trim();
 
-                    String iS1=is1;
-                    String iS2=is2;
-                    String iS3=is3;
-
-                    if (iS1.isEmpty()){
+                    if (is1.isEmpty()){
                         button9.setActivated(false);
 
 
                     }
-                    if (iS2.isEmpty()){
+                    if (is3.isEmpty()){
                         button9.setActivated(false);
                     }
-                    if (iS3.isEmpty()){
+                    if (is2.isEmpty()){
                         button9.setActivated(false);
                     }
-                    if (!iS2.isEmpty() && !iS3.isEmpty() && !iS1.isEmpty()){
+                    if (!is3.isEmpty() && !is2.isEmpty() && !is1.isEmpty()){
                         //calculations here
 
                         try {
