@@ -65,7 +65,7 @@ public class ElectricField extends AppCompatActivity {
                         openEforce();
                         break;
                     case 2:
-                        openResitors();
+                        openResistors();
                         break;
                     case 3:
                         openOhms();
@@ -117,7 +117,7 @@ public class ElectricField extends AppCompatActivity {
         startActivity(intent);
     }
 
-    public void openResitors(){
+    public void openResistors(){
         Intent intent = new Intent(this, Resistors.class);
         startActivity(intent);
     }
