@@ -152,9 +152,9 @@ public class OhmsLaw extends AppCompatActivity {
 
                     }else{
                         // Field 2 is v and field 3 is r, matching button9's hints and
-                        // calculateCurren(v, r).
+                        // calculateCurrent(v, r).
                         try {
-                            double currentAnwer =  OhmsLaw.calculateCurren(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            double currentAnwer =  OhmsLaw.calculateCurrent(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
                             String anwer = Double.toString(currentAnwer);
                             textView05.setText(anwer+"amperes");
                         }catch (ArithmeticException | NumberFormatException e){
@@ -199,7 +199,7 @@ public class OhmsLaw extends AppCompatActivity {
      * I = V / R, e.g. v=12, r=4 gives 3.0. With r=0 the result is Infinity, or NaN if v is also 0,
      * not an exception.
      */
-    public static double calculateCurren(double v, double r) {
+    public static double calculateCurrent(double v, double r) {
         return v / r;
     }
 
