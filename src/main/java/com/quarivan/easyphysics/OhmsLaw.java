@@ -104,9 +104,9 @@ public class OhmsLaw extends AppCompatActivity {
                         // Field 2 is v and field 3 is i, matching button8's hints and the
                         // parameter order of calculateResistance.
                         try {
-                            double currentAnwer =  OhmsLaw.calculateResistance(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
-                            String anwer = Double.toString(currentAnwer);
-                            textView05.setText(anwer+"ohms");
+                            double currentAnswer =  OhmsLaw.calculateResistance(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            String answer = Double.toString(currentAnswer);
+                            textView05.setText(answer+"ohms");
                         }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
@@ -129,9 +129,9 @@ public class OhmsLaw extends AppCompatActivity {
                         // Field 2 is i and field 3 is r, matching button10's hints and
                         // calculatePd(i, r).
                         try {
-                            double currentAnwer =  OhmsLaw.calculatePd(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
-                            String anwer = Double.toString(currentAnwer);
-                            textView05.setText(anwer+"volts");
+                            double currentAnswer =  OhmsLaw.calculatePd(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            String answer = Double.toString(currentAnswer);
+                            textView05.setText(answer+"volts");
                         }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
@@ -154,9 +154,9 @@ public class OhmsLaw extends AppCompatActivity {
                         // Field 2 is v and field 3 is r, matching button9's hints and
                         // calculateCurrent(v, r).
                         try {
-                            double currentAnwer =  OhmsLaw.calculateCurrent(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
-                            String anwer = Double.toString(currentAnwer);
-                            textView05.setText(anwer+"amperes");
+                            double currentAnswer =  OhmsLaw.calculateCurrent(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString()));
+                            String answer = Double.toString(currentAnswer);
+                            textView05.setText(answer+"amperes");
                         }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
