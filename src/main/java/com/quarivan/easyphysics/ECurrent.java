@@ -114,15 +114,15 @@ public class ECurrent extends AppCompatActivity {
                         // Non-numeric text throws NumberFormatException from parseDouble, and the
                         // catch below shows it as "null".
                         try {
-                            Double currency = calculateCurrent(
+                            Double current = calculateCurrent(
                                     Double.parseDouble(editTextNumber2.getText().toString()),
                                     Double.parseDouble(editTextNumber3.getText().toString())
                             );
 
-                            String currencyS = Double.toString(currency);
+                            String currentS = Double.toString(current);
 
                             // A zero divisor gives Infinity or NaN as text rather than an exception.
-                            textView05.setText(currencyS + "amperes");
+                            textView05.setText(currentS + "amperes");
                         }catch (ArithmeticException | NumberFormatException a){
                             textView05.setText("null");
                         }
