@@ -140,9 +140,9 @@ public class Eforce extends AppCompatActivity {
                     else
                     {
                         try{
-                            double EMF=calculateWork(Double.parseDouble(editTextNumber2.getText().toString()),
+                            double w=calculateWork(Double.parseDouble(editTextNumber2.getText().toString()),
                                     Double.parseDouble(editTextNumber3.getText().toString()));
-                            String work=Double.toString(EMF);
+                            String work=Double.toString(w);
                             textView05.setText(work+"joules");
                         }catch (ArithmeticException | NumberFormatException e)
                         {
@@ -169,9 +169,9 @@ public class Eforce extends AppCompatActivity {
                     else
                     {
                         try{
-                            double EM=calculateCharge(Double.parseDouble(editTextNumber2.getText().toString()),
+                            double q=calculateCharge(Double.parseDouble(editTextNumber2.getText().toString()),
                                     Double.parseDouble(editTextNumber3.getText().toString()));
-                            String charge=Double.toString(EM);
+                            String charge=Double.toString(q);
                             textView05.setText(charge+"coulomb");
                         }catch (ArithmeticException | NumberFormatException e)
                         {
