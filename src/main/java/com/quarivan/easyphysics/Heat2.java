@@ -228,7 +228,7 @@ public class Heat2 extends AppCompatActivity {
 
 
                     }else {
-                        // calV's parameter names do not match what is passed: the second field
+                        // calV takes (h, i, t) in field order: the second field
                         // holds current here. For example, 100 J, 2 A and 10 s give 100/(2·10) =
                         // "5.0volts".
                         try {
@@ -306,8 +306,8 @@ public class Heat2 extends AppCompatActivity {
     /**
      * Product of the three inputs; in button8's mode these are current, voltage and time.
      */
-    private static double calH(double h, double v, double t) {
-        double answer1 = h*v*t;
+    private static double calH(double i, double v, double t) {
+        double answer1 = i*v*t;
         return answer1;
     }
 
@@ -321,13 +321,13 @@ public class Heat2 extends AppCompatActivity {
         return answer2;
     }
 
-    private static double calV(double h, double v, double t) {
-        double answer3 = h/(v*t);
+    private static double calV(double h, double i, double t) {
+        double answer3 = h/(i*t);
         return answer3;
     }
 
-    private static double calT(double h, double v, double t) {
-        double answer4 = h/(v*t);
+    private static double calT(double h, double i, double v) {
+        double answer4 = h/(i*v);
         return answer4;
     }
 
