@@ -303,8 +303,8 @@ public class HeatEnergy extends AppCompatActivity {
     /**
      * The first argument is squared, so results grow with the square of the current.
      */
-    private static double calH(double h, double r, double t) {
-        double answer1 = h*h*r*t;
+    private static double calH(double i, double r, double t) {
+        double answer1 = i*i*r*t;
         return answer1;
     }
 
@@ -320,13 +320,13 @@ public class HeatEnergy extends AppCompatActivity {
     /**
      * Divides by the square of the second argument, so that argument must hold the current.
      */
-    private static double calR(double h, double r, double t) {
-        double answer3 = h/(r*r*t);
+    private static double calR(double h, double i, double t) {
+        double answer3 = h/(i*i*t);
         return answer3;
     }
 
-    private static double calT(double h, double r, double t) {
-        double answer4 = h/(r*r*t);
+    private static double calT(double h, double i, double r) {
+        double answer4 = h/(i*i*r);
         return answer4;
     }
 
