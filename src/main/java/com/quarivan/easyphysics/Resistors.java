@@ -118,8 +118,8 @@ public class Resistors extends AppCompatActivity {
                             double number=Double.parseDouble(editTextNumber.getText().toString());
                             double number2=Double.parseDouble(editTextNumber2.getText().toString());
                             double number3=Double.parseDouble(editTextNumber3.getText().toString());
-                            String range = Double.toString(calculateRs(number, number2, number3));
-                            textView05.setText(range + "ohms");
+                            String resistance = Double.toString(calculateRs(number, number2, number3));
+                            textView05.setText(resistance + "ohms");
                         }
                         catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
@@ -159,8 +159,8 @@ public class Resistors extends AppCompatActivity {
                             double number=Double.parseDouble(editTextNumber.getText().toString());
                             double number2=Double.parseDouble(editTextNumber2.getText().toString());
                             double number3=Double.parseDouble(editTextNumber3.getText().toString());
-                            String range = Double.toString(calculateR(number, number2, number3));
-                            textView05.setText(range + "ohms");
+                            String resistance = Double.toString(calculateR(number, number2, number3));
+                            textView05.setText(resistance + "ohms");
                         }
                         catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
@@ -204,8 +204,8 @@ public class Resistors extends AppCompatActivity {
         // makes its term Infinity and the result 0.0. Terms summing to zero make the result
         // Infinity. Double division never throws.
         double delta = (1/R1)+(1/R2)+(1/R3);
-        double Rs = (1/delta);
-        return Rs;
+        double Rp = (1/delta);
+        return Rp;
     }
 
     //SERIES CIRCUIT
