@@ -95,13 +95,13 @@ public class Epower extends AppCompatActivity {
               // and clears the others. Only the mode tapped last is active, so its block alone
               // decides what textView05 shows.
               if (button8.isActivated()){
-                  String text05=editTextNumber2.getText().toString().trim();
-                  String text03=editTextNumber3.getText().toString().trim();
+                  String text2=editTextNumber2.getText().toString().trim();
+                  String text3=editTextNumber3.getText().toString().trim();
                   // An empty box clears this mode's flag, so the mode must be picked again before
                   // the next calculation.
-                  if(text05.isEmpty()){button8.setActivated(false); }
-                  if(text03.isEmpty()){button8.setActivated(false);}
-                  if(text05.isEmpty() || text03.isEmpty())
+                  if(text2.isEmpty()){button8.setActivated(false); }
+                  if(text3.isEmpty()){button8.setActivated(false);}
+                  if(text2.isEmpty() || text3.isEmpty())
                   {
                       button8.setActivated(false) ;
                   }
@@ -121,11 +121,11 @@ public class Epower extends AppCompatActivity {
                   }
               }
               if (button10.isActivated()){
-                  String text05=editTextNumber2.getText().toString().trim();
-                  String text03=editTextNumber3.getText().toString().trim();
-                  if(text05.isEmpty()){button10.setActivated(false); }
-                  if(text03.isEmpty()){button10.setActivated(false);}
-                  if(text05.isEmpty() || text03.isEmpty())
+                  String text2=editTextNumber2.getText().toString().trim();
+                  String text3=editTextNumber3.getText().toString().trim();
+                  if(text2.isEmpty()){button10.setActivated(false); }
+                  if(text3.isEmpty()){button10.setActivated(false);}
+                  if(text2.isEmpty() || text3.isEmpty())
                   {
                       button10.setActivated(false) ;
                   }
@@ -144,11 +144,11 @@ public class Epower extends AppCompatActivity {
                   }
               }
               if (button9.isActivated()){
-                  String text05=editTextNumber2.getText().toString().trim();
-                  String text03=editTextNumber3.getText().toString().trim();
-                  if(text05.isEmpty()){button9.setActivated(false); }
-                  if(text03.isEmpty()){button9.setActivated(false);}
-                  if(text05.isEmpty() || text03.isEmpty())
+                  String text2=editTextNumber2.getText().toString().trim();
+                  String text3=editTextNumber3.getText().toString().trim();
+                  if(text2.isEmpty()){button9.setActivated(false); }
+                  if(text3.isEmpty()){button9.setActivated(false);}
+                  if(text2.isEmpty() || text3.isEmpty())
                   {
                       button9.setActivated(false) ;
                   }
@@ -168,12 +168,12 @@ public class Epower extends AppCompatActivity {
               }
 
               //show "null" as the result when an input is empty
-              String text05=editTextNumber2.getText().toString().trim();
-              String text03=editTextNumber3.getText().toString().trim();
-              if (text05.isEmpty()){
+              String text2=editTextNumber2.getText().toString().trim();
+              String text3=editTextNumber3.getText().toString().trim();
+              if (text2.isEmpty()){
                   textView05.setText("null");}
-              if(text03.isEmpty()){textView05.setText("null");}
-              if(text05.isEmpty() || text03.isEmpty())
+              if(text3.isEmpty()){textView05.setText("null");}
+              if(text2.isEmpty() || text3.isEmpty())
               {
                   textView05.setText("null") ;
               }
