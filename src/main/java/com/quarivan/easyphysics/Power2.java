@@ -211,8 +211,8 @@ public class Power2 extends AppCompatActivity {
     /**
      * R = V² / P: 10 V at 20 W gives 5.0. A power of 0 gives Infinity or NaN.
      */
-    private static double calR(double v2, double p2) {
-        double answer = ((v2 * v2) / p2);
+    private static double calR(double V, double P) {
+        double answer = ((V * V) / P);
         return answer;
     }
 }
