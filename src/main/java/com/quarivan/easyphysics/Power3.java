@@ -207,8 +207,8 @@ public class Power3 extends AppCompatActivity {
     /**
      * 20 W at 2 A gives 5.0. A current of 0 gives Infinity or NaN.
      */
-    private static double calR(double P2, double I2) {
-        double answer = (P2 / (I2 * I2));
+    private static double calR(double P, double I) {
+        double answer = (P / (I * I));
         return answer;
     }
 }
