@@ -129,12 +129,11 @@ public class WorkdoneWithout extends AppCompatActivity {
                         button10.setActivated(false); }
                     if (!(string2.isEmpty() || string3.isEmpty())) {
                         // The first field, work done per the hint, is passed as the work-done
-                        // argument and the second field as the extension, whatever the local names
-                        // say.
+                        // argument and the second field as the extension.
                         try {
-                            double extension = Double.parseDouble(editTextNumber2.getText().toString());
-                            double workdone = Double.parseDouble(editTextNumber3.getText().toString());
-                            String force = Double.toString((calculateWorkWithoutKForce(extension, workdone)));
+                            double workdone = Double.parseDouble(editTextNumber2.getText().toString());
+                            double extension = Double.parseDouble(editTextNumber3.getText().toString());
+                            String force = Double.toString((calculateWorkWithoutKForce(workdone, extension)));
                             textView05.setText(force + "N");
                         } catch (ArithmeticException | NumberFormatException error) {
                             textView05.setText("null"); }
@@ -152,10 +151,10 @@ public class WorkdoneWithout extends AppCompatActivity {
                         // Here the first field is work done and the second is force, as the hints
                         // say, and they reach calculateWorkWithoutKExtension in that order.
                         try {
-                            double force = Double.parseDouble(editTextNumber2.getText().toString());
-                            double extension = Double.parseDouble(editTextNumber3.getText().toString());
-                            String strain = Double.toString((calculateWorkWithoutKExtension(force, extension)));
-                            textView05.setText(strain + "m");
+                            double workdone = Double.parseDouble(editTextNumber2.getText().toString());
+                            double force = Double.parseDouble(editTextNumber3.getText().toString());
+                            String extension = Double.toString((calculateWorkWithoutKExtension(workdone, force)));
+                            textView05.setText(extension + "m");
                         } catch (ArithmeticException | NumberFormatException error) {
                             textView05.setText("null"); }
                         button9.setActivated(true); }
