@@ -128,7 +128,7 @@ public class Stress extends AppCompatActivity {
                     if (!s.isEmpty() && !ss.isEmpty()) {
                         // This mode solves for force, hence the "N" suffix.
                         try {
-                            String i = Double.toString(calculateForceStrain(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
+                            String i = Double.toString(calculateForceStress(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             textView05.setText(i + "N");
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
@@ -190,7 +190,7 @@ public class Stress extends AppCompatActivity {
     /**
      * Example: stress 200 over area 0.5 gives a force of 100.0 N.
      */
-    public static double calculateForceStrain(double stress, double area) {
+    public static double calculateForceStress(double stress, double area) {
         return stress * area;
     }
 
