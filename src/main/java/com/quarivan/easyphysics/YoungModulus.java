@@ -126,9 +126,9 @@ public class YoungModulus extends AppCompatActivity {
                         button13.setActivated(false);
                     if (!(string2.isEmpty() || string3.isEmpty())) {
                         try {
-                            double YoungModulus = Double.parseDouble(editTextNumber2.getText().toString());
+                            double youngModulus = Double.parseDouble(editTextNumber2.getText().toString());
                             double strain = Double.parseDouble(editTextNumber3.getText().toString());
-                            String stress = Double.toString((calculateStress(YoungModulus, strain)));
+                            String stress = Double.toString((calculateStress(youngModulus, strain)));
                             // The unit is joined with no space, e.g. "2000000.0N/m".
                             textView05.setText(stress + "N/m");
                         } catch (ArithmeticException | NumberFormatException error) {
