@@ -143,7 +143,7 @@ public class WorkdoneWith extends AppCompatActivity {
 
                             // Fields are read as work done, then extension, matching the hints set by
                             // button10.
-                            String total = Double.toString(calculateWorkWithKconstant(value2, value3));
+                            String total = Double.toString(calculateWorkWithKConstant(value2, value3));
                             textView05.setText(total + "N/m");
                         }catch (ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
@@ -223,7 +223,7 @@ public class WorkdoneWith extends AppCompatActivity {
      * Elastic constant from work and extension, k = 2W / x². For 1 joule at 0.1 m, this gives 1 /
      * 0.005 = 200.0 N/m. A zero extension gives Infinity or NaN.
      */
-    public static double calculateWorkWithKconstant(double w, double x) {
+    public static double calculateWorkWithKConstant(double w, double x) {
         return w /((x*x)/2);
     }
 
