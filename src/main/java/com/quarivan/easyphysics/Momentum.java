@@ -89,15 +89,15 @@ public class Momentum extends AppCompatActivity {
                 // A mode computes only when both fields hold text. A blank field clears its flag,
                 // so the mode must be chosen again.
                 if ( button8.isActivated()){
-                    String l= editTextNumber2.getText().toString().trim();
-                    String e= editTextNumber3.getText().toString().trim();
-                    if(l.isEmpty()){
+                    String string2= editTextNumber2.getText().toString().trim();
+                    String string3= editTextNumber3.getText().toString().trim();
+                    if(string2.isEmpty()){
                         button8.setActivated(false);
                     }
-                    if(e.isEmpty()){
+                    if(string3.isEmpty()){
                         button8.setActivated(false);
                     }
-                    else if (l.isEmpty()|| e.isEmpty()){
+                    else if (string2.isEmpty()|| string3.isEmpty()){
                         button8.setActivated(false);
                     }
                     else{
@@ -109,7 +109,7 @@ public class Momentum extends AppCompatActivity {
                             String a= Double.toString(f);
                             textView05.setText(a+"kgm/s");
                         }
-                        catch(ArithmeticException | NumberFormatException En){
+                        catch(ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button8.setActivated(true);
@@ -118,15 +118,15 @@ public class Momentum extends AppCompatActivity {
 
                 }
                 if (button10.isActivated()){
-                    String l= editTextNumber2.getText().toString().trim();
-                    String e= editTextNumber3.getText().toString().trim();
-                    if(l.isEmpty()){
+                    String string2= editTextNumber2.getText().toString().trim();
+                    String string3= editTextNumber3.getText().toString().trim();
+                    if(string2.isEmpty()){
                         button10.setActivated(false);
                     }
-                    if(e.isEmpty()){
+                    if(string3.isEmpty()){
                         button10.setActivated(false);
                     }
-                    else if (l.isEmpty()|| e.isEmpty()){
+                    else if (string2.isEmpty()|| string3.isEmpty()){
                         button10.setActivated(false);
                     }
                     else{
@@ -137,7 +137,7 @@ public class Momentum extends AppCompatActivity {
                             String a= Double.toString(f);
                             textView05.setText(a+"kg");
                         }
-                        catch(ArithmeticException | NumberFormatException En){
+                        catch(ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button10.setActivated(true);
@@ -147,15 +147,15 @@ public class Momentum extends AppCompatActivity {
                 }
 
                 if (button9.isActivated()){
-                    String l= editTextNumber2.getText().toString().trim();
-                    String e= editTextNumber3.getText().toString().trim();
-                    if(l.isEmpty()){
+                    String string2= editTextNumber2.getText().toString().trim();
+                    String string3= editTextNumber3.getText().toString().trim();
+                    if(string2.isEmpty()){
                         button9.setActivated(false);
                     }
-                    if(e.isEmpty()){
+                    if(string3.isEmpty()){
                         button9.setActivated(false);
                     }
-                    else if (l.isEmpty()|| e.isEmpty()){
+                    else if (string2.isEmpty()|| string3.isEmpty()){
                         button9.setActivated(false);
                     }
                     else{
@@ -166,7 +166,7 @@ public class Momentum extends AppCompatActivity {
                             String a= Double.toString(f);
                             textView05.setText(a+"m/s");
                         }
-                        catch(ArithmeticException | NumberFormatException En){
+                        catch(ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
                         }
                         button9.setActivated(true);
@@ -177,14 +177,14 @@ public class Momentum extends AppCompatActivity {
 
                 // This runs after all modes. Any blank field replaces the result with "null", also
                 // when no mode is active.
-                String l= editTextNumber2.getText().toString().trim();
-                String e= editTextNumber3.getText().toString().trim();
-                if(l.isEmpty()){
+                String string2= editTextNumber2.getText().toString().trim();
+                String string3= editTextNumber3.getText().toString().trim();
+                if(string2.isEmpty()){
                     textView05.setText("null");
-                }if(e.isEmpty()){
+                }if(string3.isEmpty()){
                     textView05.setText("null");
                 }
-                else if (l.isEmpty()|| e.isEmpty()){
+                else if (string2.isEmpty()|| string3.isEmpty()){
                     textView05.setText("null");
                 }
             }
