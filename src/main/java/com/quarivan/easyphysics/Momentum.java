@@ -104,10 +104,10 @@ public class Momentum extends AppCompatActivity {
                         // The argument order follows the hints: editTextNumber2 is mass and
                         // editTextNumber3 is velocity.
                         try{
-                            double f= calculateMomentum(Double.parseDouble(editTextNumber2.getText().toString()),
+                            double result= calculateMomentum(Double.parseDouble(editTextNumber2.getText().toString()),
                                     Double.parseDouble(editTextNumber3.getText().toString()));
-                            String a= Double.toString(f);
-                            textView05.setText(a+"kgm/s");
+                            String resultText= Double.toString(result);
+                            textView05.setText(resultText+"kgm/s");
                         }
                         catch(ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
@@ -132,10 +132,10 @@ public class Momentum extends AppCompatActivity {
                     else{
                         // Here editTextNumber2 is momentum and editTextNumber3 is velocity.
                         try{
-                            double f= calculateMass(Double.parseDouble(editTextNumber2.getText().toString()),
+                            double result= calculateMass(Double.parseDouble(editTextNumber2.getText().toString()),
                                     Double.parseDouble(editTextNumber3.getText().toString()));
-                            String a= Double.toString(f);
-                            textView05.setText(a+"kg");
+                            String resultText= Double.toString(result);
+                            textView05.setText(resultText+"kg");
                         }
                         catch(ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
@@ -161,10 +161,10 @@ public class Momentum extends AppCompatActivity {
                     else{
                         // Here editTextNumber2 is momentum and editTextNumber3 is mass.
                         try{
-                            double f= calculateVelocity(Double.parseDouble(editTextNumber2.getText().toString()),
+                            double result= calculateVelocity(Double.parseDouble(editTextNumber2.getText().toString()),
                                     Double.parseDouble(editTextNumber3.getText().toString()));
-                            String a= Double.toString(f);
-                            textView05.setText(a+"m/s");
+                            String resultText= Double.toString(result);
+                            textView05.setText(resultText+"m/s");
                         }
                         catch(ArithmeticException | NumberFormatException e){
                             textView05.setText("null");
