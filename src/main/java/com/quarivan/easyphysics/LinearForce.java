@@ -101,19 +101,19 @@ public class LinearForce extends AppCompatActivity {
             public void onClick(View view) {
                 //when the first button has been activated
                 if (button8.isActivated()) {
-                    String u = editTextNumber2.getText().toString().trim();
-                    String v = editTextNumber3.getText().toString().trim();
+                    String string2 = editTextNumber2.getText().toString().trim();
+                    String string3 = editTextNumber3.getText().toString().trim();
 
                     //deactivate the button when a field is empty
-                    if (u.isEmpty()) {
+                    if (string2.isEmpty()) {
                         // A blank field clears the flag, so this mode must be picked again before
                         // the next calculation.
                         button8.setActivated(false);
                     }
-                    if (v.isEmpty())
+                    if (string3.isEmpty())
                         button8.setActivated(false);
 
-                    if (!u.isEmpty() && !v.isEmpty()) {
+                    if (!string2.isEmpty() && !string3.isEmpty()) {
                         // Double.parseDouble skips surrounding whitespace, so the untrimmed text
                         // parses to the same value the trimmed check accepted.
                         try {
@@ -139,15 +139,15 @@ public class LinearForce extends AppCompatActivity {
                 }
                 //when the second button has been activated
                 if (button10.isActivated()) {
-                    String u = editTextNumber2.getText().toString().trim();
-                    String v = editTextNumber3.getText().toString().trim();
+                    String string2 = editTextNumber2.getText().toString().trim();
+                    String string3 = editTextNumber3.getText().toString().trim();
                     //deactivate the button when a field is empty
-                    if (u.isEmpty())
+                    if (string2.isEmpty())
                         button10.setActivated(false);
-                    if (v.isEmpty())
+                    if (string3.isEmpty())
                         button10.setActivated(false);
 
-                    if (!u.isEmpty() && !v.isEmpty()) {
+                    if (!string2.isEmpty() && !string3.isEmpty()) {
                         try {
                             double a = Double.parseDouble(editTextNumber2.getText().toString());
                             double b = Double.parseDouble(editTextNumber3.getText().toString());
@@ -169,19 +169,19 @@ public class LinearForce extends AppCompatActivity {
                 }
                 //when the third button has been activated
                 if (button9.isActivated()) {
-                    String u = editTextNumber2.getText().toString().trim();
-                    String v = editTextNumber3.getText().toString().trim();
+                    String string2 = editTextNumber2.getText().toString().trim();
+                    String string3 = editTextNumber3.getText().toString().trim();
                     //deactivate the button when a field is empty
-                    if (u.isEmpty()) {
+                    if (string2.isEmpty()) {
 
                         button9.setActivated(false);
                     }
-                    if (v.isEmpty()) {
+                    if (string3.isEmpty()) {
                         button9.setActivated(false);
 
                     }
                     // If both EditText fields are not empty, calculate the acceleration and display the result
-                    if (!u.isEmpty() && !v.isEmpty()) {
+                    if (!string2.isEmpty() && !string3.isEmpty()) {
                         try {
                             double a = Double.parseDouble(editTextNumber2.getText().toString());
                             double b = Double.parseDouble(editTextNumber3.getText().toString());
