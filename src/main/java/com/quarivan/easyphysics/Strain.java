@@ -104,8 +104,8 @@ public class Strain extends AppCompatActivity {
                         // gives Infinity, or NaN when the extension is also 0, and Double.toString
                         // shows those words.
                         try {
-                            String i = Double.toString(calculateStrain(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
-                            textView05.setText(i);
+                            String result = Double.toString(calculateStrain(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
+                            textView05.setText(result);
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
@@ -127,9 +127,9 @@ public class Strain extends AppCompatActivity {
                     }
                     if (!s.isEmpty() && !ss.isEmpty()) {
                         try {
-                            String i = Double.toString(calculateExtensionStrain(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
+                            String result = Double.toString(calculateExtensionStrain(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             // The unit is appended with no space, e.g. "0.002m".
-                            textView05.setText(i + "m");
+                            textView05.setText(result + "m");
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
@@ -151,8 +151,8 @@ public class Strain extends AppCompatActivity {
                     }
                     if (!s.isEmpty() && !ss.isEmpty()) {
                         try {
-                            String i = Double.toString(calculateStrainLength(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
-                            textView05.setText(i + "m");
+                            String result = Double.toString(calculateStrainLength(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
+                            textView05.setText(result + "m");
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }

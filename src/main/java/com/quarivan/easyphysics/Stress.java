@@ -103,9 +103,9 @@ public class Stress extends AppCompatActivity {
                         // Double.parseDouble ignores surrounding whitespace itself. An area of 0
                         // gives Infinity, or NaN when the force is also 0.
                         try {
-                            String i = Double.toString(calculateStress(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
+                            String result = Double.toString(calculateStress(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
                             // The unit is appended with no space, e.g. "200.0N/m".
-                            textView05.setText(i + "N/m");
+                            textView05.setText(result + "N/m");
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
@@ -128,8 +128,8 @@ public class Stress extends AppCompatActivity {
                     if (!s.isEmpty() && !ss.isEmpty()) {
                         // This mode solves for force, hence the "N" suffix.
                         try {
-                            String i = Double.toString(calculateForceStress(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
-                            textView05.setText(i + "N");
+                            String result = Double.toString(calculateForceStress(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
+                            textView05.setText(result + "N");
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
@@ -152,8 +152,8 @@ public class Stress extends AppCompatActivity {
                     if (!s.isEmpty() && !ss.isEmpty()) {
                         // This mode solves for area, hence the "A" suffix.
                         try {
-                            String i = Double.toString(calculateCrossSection(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
-                            textView05.setText(i + "A");
+                            String result = Double.toString(calculateCrossSection(Double.parseDouble(editTextNumber2.getText().toString()), Double.parseDouble(editTextNumber3.getText().toString())));
+                            textView05.setText(result + "A");
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
