@@ -27,15 +27,15 @@ public class Elasticity extends AppCompatActivity {
         listview=findViewById(R.id.listview);
         // Row positions come from insertion order here, and they must stay in step with the switch
         // cases below when rows are added or reordered.
-        ArrayList<String> Elasticity=new ArrayList<>();
-        Elasticity.add("FORCE");
-        Elasticity.add("STRESS");
-        Elasticity.add("STRAIN");
-        Elasticity.add("YOUNG MODULUS");
-        Elasticity.add("WORK DONE IN SPRINGS & ELASTIC STRINGS 1 ");
-        Elasticity.add("WORK DONE IN SPRINGS & ELASTIC STRINGS 2");
+        ArrayList<String> arrayList=new ArrayList<>();
+        arrayList.add("FORCE");
+        arrayList.add("STRESS");
+        arrayList.add("STRAIN");
+        arrayList.add("YOUNG MODULUS");
+        arrayList.add("WORK DONE IN SPRINGS & ELASTIC STRINGS 1 ");
+        arrayList.add("WORK DONE IN SPRINGS & ELASTIC STRINGS 2");
         // simple_list_item_1 shows each string as one text line.
-        ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,Elasticity);
+        ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,arrayList);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
