@@ -117,22 +117,18 @@ public class CharlesLaw extends AppCompatActivity {
                     String is2=editTextNumber3.getText().toString().trim();
                     String is1=editTextNumber.getText().toString().trim();
 
-                    String iS1=is1;
-                    String iS2=is2;
-                    String iS3=is3;
-
                     // An empty field drops this mode. Later presses of button4 skip it until
                     // button8 is pressed again.
-                    if (iS1.isEmpty()){
+                    if (is1.isEmpty()){
                         button8.setActivated(false);
 
-                    }if (iS2.isEmpty()){
+                    }if (is2.isEmpty()){
                         button8.setActivated(false);
                     }
-                    if (iS3.isEmpty()){
+                    if (is3.isEmpty()){
                         button8.setActivated(false);
                     }
-                    if (!iS2.isEmpty() && !iS3.isEmpty() && !iS1.isEmpty()){
+                    if (!is2.isEmpty() && !is3.isEmpty() && !is1.isEmpty()){
                         //calculations here
 
                         try {
@@ -165,20 +161,16 @@ public class CharlesLaw extends AppCompatActivity {
                     String is2=editTextNumber3.getText().toString().trim();
                     String is1=editTextNumber.getText().toString().trim();
 
-                    String iS1=is1;
-                    String iS2=is2;
-                    String iS3=is3;
-
-                    if (iS1.isEmpty()){
+                    if (is1.isEmpty()){
                         button.setActivated(false);
 
-                    }if (iS2.isEmpty()){
+                    }if (is2.isEmpty()){
                         button.setActivated(false);
                     }
-                    if (iS3.isEmpty()){
+                    if (is3.isEmpty()){
                         button.setActivated(false);
                     }
-                    if (!iS2.isEmpty() && !iS3.isEmpty() && !iS1.isEmpty()){
+                    if (!is2.isEmpty() && !is3.isEmpty() && !is1.isEmpty()){
                         //calculations here
 
                         try {
@@ -209,21 +201,17 @@ public class CharlesLaw extends AppCompatActivity {
                     String is2=editTextNumber3.getText().toString().trim();
                     String is1=editTextNumber.getText().toString().trim();
 
-                    String iS1=is1;
-                    String iS2=is2;
-                    String iS3=is3;
-
-                    if (iS1.isEmpty()){
+                    if (is1.isEmpty()){
                         button10.setActivated(false);
 
                     }
-                    if (iS2.isEmpty()){
+                    if (is2.isEmpty()){
                         button10.setActivated(false);
                     }
-                    if (iS3.isEmpty()){
+                    if (is3.isEmpty()){
                         button10.setActivated(false);
                     }
-                    if (!iS2.isEmpty() && !iS3.isEmpty() && !iS1.isEmpty()){
+                    if (!is2.isEmpty() && !is3.isEmpty() && !is1.isEmpty()){
                         //calculations here
 
                         try {
@@ -253,22 +241,18 @@ public class CharlesLaw extends AppCompatActivity {
                     String is2=editTextNumber3.getText().toString().trim();
                     String is1=editTextNumber.getText().toString().trim();
 
-                    String iS1=is1;
-                    String iS2=is2;
-                    String iS3=is3;
-
-                    if (iS1.isEmpty()){
+                    if (is1.isEmpty()){
                         button9.setActivated(false);
 
 
                     }
-                    if (iS2.isEmpty()){
+                    if (is2.isEmpty()){
                         button9.setActivated(false);
                     }
-                    if (iS3.isEmpty()){
+                    if (is3.isEmpty()){
                         button9.setActivated(false);
                     }
-                    if (!iS2.isEmpty() && !iS3.isEmpty() && !iS1.isEmpty()){
+                    if (!is2.isEmpty() && !is3.isEmpty() && !is1.isEmpty()){
                         //calculations here
 
                         try {
