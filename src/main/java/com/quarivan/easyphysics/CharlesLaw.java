@@ -110,11 +110,11 @@ public class CharlesLaw extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (button8.isActivated()){
-                    // is3, is2 and is1 are the trimmed texts of the second, third and first
+                    // is2, is3 and is1 are the trimmed texts of the second, third and first
                     // fields. They only decide emptiness; the parsing below reads the fields
                     // again.
-                    String is3=editTextNumber2.getText().toString().trim();
-                    String is2=editTextNumber3.getText().toString().trim();
+                    String is2=editTextNumber2.getText().toString().trim();
+                    String is3=editTextNumber3.getText().toString().trim();
                     String is1=editTextNumber.getText().toString().trim();
 
                     // An empty field drops this mode. Later presses of button4 skip it until
@@ -122,13 +122,13 @@ public class CharlesLaw extends AppCompatActivity {
                     if (is1.isEmpty()){
                         button8.setActivated(false);
 
-                    }if (is2.isEmpty()){
+                    }if (is3.isEmpty()){
                         button8.setActivated(false);
                     }
-                    if (is3.isEmpty()){
+                    if (is2.isEmpty()){
                         button8.setActivated(false);
                     }
-                    if (!is2.isEmpty() && !is3.isEmpty() && !is1.isEmpty()){
+                    if (!is3.isEmpty() && !is2.isEmpty() && !is1.isEmpty()){
                         //calculations here
 
                         try {
@@ -157,20 +157,20 @@ public class CharlesLaw extends AppCompatActivity {
                 }
 
                 if (button.isActivated()){
-                    String is3=editTextNumber2.getText().toString().trim();
-                    String is2=editTextNumber3.getText().toString().trim();
+                    String is2=editTextNumber2.getText().toString().trim();
+                    String is3=editTextNumber3.getText().toString().trim();
                     String is1=editTextNumber.getText().toString().trim();
 
                     if (is1.isEmpty()){
                         button.setActivated(false);
 
-                    }if (is2.isEmpty()){
+                    }if (is3.isEmpty()){
                         button.setActivated(false);
                     }
-                    if (is3.isEmpty()){
+                    if (is2.isEmpty()){
                         button.setActivated(false);
                     }
-                    if (!is2.isEmpty() && !is3.isEmpty() && !is1.isEmpty()){
+                    if (!is3.isEmpty() && !is2.isEmpty() && !is1.isEmpty()){
                         //calculations here
 
                         try {
@@ -197,21 +197,21 @@ public class CharlesLaw extends AppCompatActivity {
                 }
 
                 if (button10.isActivated()){
-                    String is3=editTextNumber2.getText().toString().trim();
-                    String is2=editTextNumber3.getText().toString().trim();
+                    String is2=editTextNumber2.getText().toString().trim();
+                    String is3=editTextNumber3.getText().toString().trim();
                     String is1=editTextNumber.getText().toString().trim();
 
                     if (is1.isEmpty()){
                         button10.setActivated(false);
 
                     }
-                    if (is2.isEmpty()){
-                        button10.setActivated(false);
-                    }
                     if (is3.isEmpty()){
                         button10.setActivated(false);
                     }
-                    if (!is2.isEmpty() && !is3.isEmpty() && !is1.isEmpty()){
+                    if (is2.isEmpty()){
+                        button10.setActivated(false);
+                    }
+                    if (!is3.isEmpty() && !is2.isEmpty() && !is1.isEmpty()){
                         //calculations here
 
                         try {
@@ -237,8 +237,8 @@ public class CharlesLaw extends AppCompatActivity {
                 }
 
                 if (button9.isActivated()){
-                    String is3=editTextNumber2.getText().toString().trim();
-                    String is2=editTextNumber3.getText().toString().trim();
+                    String is2=editTextNumber2.getText().toString().trim();
+                    String is3=editTextNumber3.getText().toString().trim();
                     String is1=editTextNumber.getText().toString().trim();
 
                     if (is1.isEmpty()){
@@ -246,13 +246,13 @@ public class CharlesLaw extends AppCompatActivity {
 
 
                     }
-                    if (is2.isEmpty()){
-                        button9.setActivated(false);
-                    }
                     if (is3.isEmpty()){
                         button9.setActivated(false);
                     }
-                    if (!is2.isEmpty() && !is3.isEmpty() && !is1.isEmpty()){
+                    if (is2.isEmpty()){
+                        button9.setActivated(false);
+                    }
+                    if (!is3.isEmpty() && !is2.isEmpty() && !is1.isEmpty()){
                         //calculations here
 
                         try {
