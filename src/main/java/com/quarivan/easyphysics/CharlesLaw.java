@@ -277,25 +277,25 @@ public class CharlesLaw extends AppCompatActivity {
 
                 // These three strings are simply the first, second and third fields, whatever mode
                 // is active.
-                String v1=editTextNumber.getText().toString().trim();
-                String t1=editTextNumber2.getText().toString().trim();
-                String v2=editTextNumber3.getText().toString().trim();
+                String is1=editTextNumber.getText().toString().trim();
+                String is2=editTextNumber2.getText().toString().trim();
+                String is3=editTextNumber3.getText().toString().trim();
 
-                if (t1.isEmpty()){
+                if (is2.isEmpty()){
                     textView05.setText("null");
 
                 }
-                if (v2.isEmpty()){
+                if (is3.isEmpty()){
                     textView05.setText("null");
                 }
-                if (v1.isEmpty()){
+                if (is1.isEmpty()){
                     textView05.setText("null");
                 }
 
 
                 // Any empty field ends with "null" shown, replacing what a branch wrote. If all
                 // fields are filled and no mode is active, textView05 keeps its previous text.
-                if (t1.isEmpty() || v2.isEmpty() || v1.isEmpty()){
+                if (is2.isEmpty() || is3.isEmpty() || is1.isEmpty()){
                     textView05.setText("null");
                 }
 
