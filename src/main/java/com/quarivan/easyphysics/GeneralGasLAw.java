@@ -230,10 +230,10 @@ public class GeneralGasLAw extends AppCompatActivity {
                             // A zero v1 or t2 gives Infinity or NaN from double division, not an
                             // exception, and Double.toString shows that as text. Example: p2=2, v2=3,
                             // t1=300, v1=2, t2=900 gives 1800/1800 = 1.0.
-                            String valueToBeProcessted8 = Double.toString(calculatep1(p2g, v2g, t1g, v1g, t2g));
+                            String result = Double.toString(calculatep1(p2g, v2g, t1g, v1g, t2g));
 
 
-                            textView05.setText(valueToBeProcessted8);
+                            textView05.setText(result);
                         } catch (ArithmeticException | NumberFormatException e) {
 
                             textView05.setText("null");
@@ -291,10 +291,10 @@ public class GeneralGasLAw extends AppCompatActivity {
 
 
                             // A zero p1 or t2 gives Infinity or NaN rather than an exception.
-                            String valueToBeProcessted1 = Double.toString(calculateV1(p2g, v2g, t1g, p1g, t2g));
+                            String result = Double.toString(calculateV1(p2g, v2g, t1g, p1g, t2g));
 
 
-                            textView05.setText(valueToBeProcessted1);
+                            textView05.setText(result);
                         } catch (ArithmeticException | NumberFormatException e) {
 
                             textView05.setText("null");
@@ -352,10 +352,10 @@ public class GeneralGasLAw extends AppCompatActivity {
 
 
                             // A zero p2 or v2 gives Infinity or NaN rather than an exception.
-                            String valueToBeProcessted6 = Double.toString(calculateT1(p1g, v1g, t2g, p2g, v2g));
+                            String result = Double.toString(calculateT1(p1g, v1g, t2g, p2g, v2g));
 
 
-                            textView05.setText(valueToBeProcessted6);
+                            textView05.setText(result);
                         } catch (ArithmeticException | NumberFormatException e) {
 
                             textView05.setText("null");
@@ -413,10 +413,10 @@ public class GeneralGasLAw extends AppCompatActivity {
 
 
                             // A zero v2 or t1 gives Infinity or NaN rather than an exception.
-                            String valueToBeProcessted9 = Double.toString(calculatep2(p1g, v1g, t2g, v2g, t1g));
+                            String result = Double.toString(calculatep2(p1g, v1g, t2g, v2g, t1g));
 
 
-                            textView05.setText(valueToBeProcessted9);
+                            textView05.setText(result);
                         } catch (ArithmeticException | NumberFormatException e) {
 
                             textView05.setText("null");
@@ -474,10 +474,10 @@ public class GeneralGasLAw extends AppCompatActivity {
 
 
                             // A zero p2 or t1 gives Infinity or NaN rather than an exception.
-                            String valueToBeProcessted5 = Double.toString(calculateV2(p1g, v1g, t2g, p2g, t1g));
+                            String result = Double.toString(calculateV2(p1g, v1g, t2g, p2g, t1g));
 
 
-                            textView05.setText(valueToBeProcessted5);
+                            textView05.setText(result);
                         } catch (ArithmeticException | NumberFormatException e) {
 
                             textView05.setText("null");
@@ -535,10 +535,10 @@ public class GeneralGasLAw extends AppCompatActivity {
 
 
                             // A zero p1 or v1 gives Infinity or NaN rather than an exception.
-                            String valueToBeProcessted2 = Double.toString(calculateT2(p2g, v2g, t1g, p1g, v1g));
+                            String result = Double.toString(calculateT2(p2g, v2g, t1g, p1g, v1g));
 
 
-                        textView05.setText(valueToBeProcessted2);
+                        textView05.setText(result);
                     } catch (ArithmeticException | NumberFormatException e) {
 
                         textView05.setText("null");
