@@ -120,9 +120,9 @@ public class BoylesLaw extends AppCompatActivity {
                             double lv = Double.parseDouble(editTextNumber.getText().toString());
                             double lv2 = Double.parseDouble(editTextNumber2.getText().toString());
                             double lv3 = Double.parseDouble(editTextNumber3.getText().toString());
-                            String resul = Double.toString(calculateP1(lv, lv2, lv3));
+                            String result = Double.toString(calculateP1(lv, lv2, lv3));
 
-                            textView05.setText(resul);
+                            textView05.setText(result);
                         }catch (ArithmeticException | NumberFormatException exception){
                             textView05.setText("null");
                         }
@@ -144,9 +144,9 @@ public class BoylesLaw extends AppCompatActivity {
                             double lv = Double.parseDouble(editTextNumber.getText().toString());
                             double lv2 = Double.parseDouble(editTextNumber2.getText().toString());
                             double lv3 = Double.parseDouble(editTextNumber3.getText().toString());
-                            String resul = Double.toString(calculateV1(lv, lv2, lv3));
+                            String result = Double.toString(calculateV1(lv, lv2, lv3));
 
-                            textView05.setText(resul);
+                            textView05.setText(result);
                         }catch (ArithmeticException | NumberFormatException exception){
                             textView05.setText("null");
                         }
@@ -167,9 +167,9 @@ public class BoylesLaw extends AppCompatActivity {
                             double lv = Double.parseDouble(editTextNumber.getText().toString());
                             double lv2 = Double.parseDouble(editTextNumber2.getText().toString());
                             double lv3 = Double.parseDouble(editTextNumber3.getText().toString());
-                            String resul = Double.toString(calculateP2(lv, lv2, lv3));
+                            String result = Double.toString(calculateP2(lv, lv2, lv3));
 
-                            textView05.setText(resul);
+                            textView05.setText(result);
                         }catch (ArithmeticException | NumberFormatException exception){
                             textView05.setText("null");
                         }
@@ -190,9 +190,9 @@ public class BoylesLaw extends AppCompatActivity {
                             double lv = Double.parseDouble(editTextNumber.getText().toString());
                             double lv2 = Double.parseDouble(editTextNumber2.getText().toString());
                             double lv3 = Double.parseDouble(editTextNumber3.getText().toString());
-                            String resul = Double.toString(calculateV2(lv, lv2, lv3));
+                            String result = Double.toString(calculateV2(lv, lv2, lv3));
 
-                            textView05.setText(resul);
+                            textView05.setText(result);
                         }catch (ArithmeticException | NumberFormatException exception){
                             textView05.setText("null");
                         }
