@@ -132,7 +132,7 @@ public class WaveVelocity extends AppCompatActivity {
                             double vwDouble = Double.parseDouble(vwString);
                             // For example, 100 m/s and 2 m give "50.0Hz". A wavelength of 0 gives
                             // Infinity, or NaN if both are 0.
-                            double fDouble = calculateWavFre(vDouble, vwDouble);
+                            double fDouble = calculateWaveFrequency(vDouble, vwDouble);
                             String fString = Double.toString(fDouble);
                             textView05.setText(fString + "Hz");
                         } catch (ArithmeticException | NumberFormatException ex) {
@@ -198,7 +198,7 @@ public class WaveVelocity extends AppCompatActivity {
         return f * vw;
     }
 
-    private static double calculateWavFre(double v, double vw) {
+    private static double calculateWaveFrequency(double v, double vw) {
         return v / vw;
     }
 }
