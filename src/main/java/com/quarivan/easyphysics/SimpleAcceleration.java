@@ -127,8 +127,8 @@ public class SimpleAcceleration extends AppCompatActivity {
                         try {
                             double number2=Double.parseDouble(editTextNumber2.getText().toString());
                             double number3=Double.parseDouble(editTextNumber3.getText().toString());
-                            String range = Double.toString(calculateCapaReact(number2, number3));
-                            textView05.setText(range + "ohms");
+                            String result = Double.toString(calculateCapaReact(number2, number3));
+                            textView05.setText(result + "ohms");
                         }
                         catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
@@ -163,8 +163,8 @@ public class SimpleAcceleration extends AppCompatActivity {
                         try {
                             double number2=Double.parseDouble(editTextNumber2.getText().toString());
                             double number3=Double.parseDouble(editTextNumber3.getText().toString());
-                            String range = Double.toString(calculateCapaF(number2, number3));
-                            textView05.setText(range + "Hz");
+                            String result = Double.toString(calculateCapaF(number2, number3));
+                            textView05.setText(result + "Hz");
                         }
                         catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
@@ -199,8 +199,8 @@ public class SimpleAcceleration extends AppCompatActivity {
                         try {
                             double number2=Double.parseDouble(editTextNumber2.getText().toString());
                             double number3=Double.parseDouble(editTextNumber3.getText().toString());
-                            String range = Double.toString(calculateCapaC(number2, number3));
-                            textView05.setText(range + "farad");
+                            String result = Double.toString(calculateCapaC(number2, number3));
+                            textView05.setText(result + "farad");
                         }
                         catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
