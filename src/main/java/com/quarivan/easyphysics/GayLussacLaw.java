@@ -136,8 +136,8 @@ public class GayLussacLaw extends AppCompatActivity {
                             // p2 = 200, t1 = 300 K and t2 = 600 K give p1 = 200 × 300 / 600 = 100.0.
                             // Pressure keeps whatever unit is entered. Temperatures must be in kelvin
                             // for the ratio to hold.
-                            String resultM = Double.toString(calculatep1(userInput, userInput2, userInput3));
-                            textView05.setText(resultM);
+                            String result = Double.toString(calculatep1(userInput, userInput2, userInput3));
+                            textView05.setText(result);
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
@@ -166,8 +166,8 @@ public class GayLussacLaw extends AppCompatActivity {
                             double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
 
                             // p1 = 100, t2 = 600 K and p2 = 200 give t1 = 100 × 600 / 200 = 300.0 K.
-                            String resultM = Double.toString(calculateT1(userInput, userInput2, userInput3));
-                            textView05.setText(resultM);
+                            String result = Double.toString(calculateT1(userInput, userInput2, userInput3));
+                            textView05.setText(result);
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
@@ -195,8 +195,8 @@ public class GayLussacLaw extends AppCompatActivity {
                             double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
 
                             // p1 = 100, t2 = 600 K and t1 = 300 K give p2 = 100 × 600 / 300 = 200.0.
-                            String resultM = Double.toString(calculatep2(userInput, userInput2, userInput3));
-                            textView05.setText(resultM);
+                            String result = Double.toString(calculatep2(userInput, userInput2, userInput3));
+                            textView05.setText(result);
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
@@ -225,8 +225,8 @@ public class GayLussacLaw extends AppCompatActivity {
                             double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
 
                             // p2 = 200, t1 = 300 K and p1 = 100 give t2 = 200 × 300 / 100 = 600.0 K.
-                            String resultM = Double.toString(calculateT2(userInput, userInput2, userInput3));
-                            textView05.setText(resultM);
+                            String result = Double.toString(calculateT2(userInput, userInput2, userInput3));
+                            textView05.setText(result);
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
