@@ -43,22 +43,22 @@ public class Waves extends AppCompatActivity {
                 // nothing.
                 switch (i) {
                     case 0:
-                        openPf();
+                        openPeriodFrequency();
                         break;
                     case 1:
-                        openWv();
+                        openWaveVelocity();
                         break;
                 }
             }
         });
     }
 
-    public void openPf() {
+    public void openPeriodFrequency() {
         Intent intent = new Intent(this, PeriodFrequency.class);
         startActivity(intent);
     }
 
-    public void openWv() {
+    public void openWaveVelocity() {
         Intent intent = new Intent(this, WaveVelocity.class);
         startActivity(intent);
     }
