@@ -60,20 +60,20 @@ public class GasLaws extends AppCompatActivity {
         });
     }
     public void openBoyles(){
-        Intent BoylesLaw = new Intent(this,BoylesLaw.class);
-        startActivity(BoylesLaw);
+        Intent intent = new Intent(this,BoylesLaw.class);
+        startActivity(intent);
     }
     public void openCharles(){
-        Intent CharlesLaw = new Intent(this,CharlesLaw.class);
-        startActivity(CharlesLaw);
+        Intent intent = new Intent(this,CharlesLaw.class);
+        startActivity(intent);
     }
     public void openGayLussac(){
-        Intent GayLussacLaw = new Intent(this,GayLussacLaw.class);
-        startActivity(GayLussacLaw);
+        Intent intent = new Intent(this,GayLussacLaw.class);
+        startActivity(intent);
     }
     public void openGeneral(){
         // The target class is GeneralGasLAw, spelled as it stands.
-        Intent GeneralGasLaw = new Intent(this,GeneralGasLAw.class);
-        startActivity(GeneralGasLaw);
+        Intent intent = new Intent(this,GeneralGasLAw.class);
+        startActivity(intent);
     }
 }
