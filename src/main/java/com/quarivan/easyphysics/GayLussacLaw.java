@@ -136,7 +136,7 @@ public class GayLussacLaw extends AppCompatActivity {
                             // p2 = 200, t1 = 300 K and t2 = 600 K give p1 = 200 × 300 / 600 = 100.0.
                             // Pressure keeps whatever unit is entered. Temperatures must be in kelvin
                             // for the ratio to hold.
-                            String result = Double.toString(calculatep1(userInput, userInput2, userInput3));
+                            String result = Double.toString(calculateP1(userInput, userInput2, userInput3));
                             textView05.setText(result);
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
@@ -195,7 +195,7 @@ public class GayLussacLaw extends AppCompatActivity {
                             double userInput3 = Double.parseDouble(editTextNumber3.getText().toString());
 
                             // p1 = 100, t2 = 600 K and t1 = 300 K give p2 = 100 × 600 / 300 = 200.0.
-                            String result = Double.toString(calculatep2(userInput, userInput2, userInput3));
+                            String result = Double.toString(calculateP2(userInput, userInput2, userInput3));
                             textView05.setText(result);
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
@@ -274,13 +274,13 @@ public class GayLussacLaw extends AppCompatActivity {
      * Argument order (p2, t1, t2) matches the field order of button8's mode. Passing them in
      * another order silently yields a different value.
      */
-    public double calculatep1(double pressure2, double temperature1, double temperature2) {
-        double calculatep1 = (pressure2 * temperature1) / temperature2;
-        return calculatep1;
+    public double calculateP1(double pressure2, double temperature1, double temperature2) {
+        double calculateP1 = (pressure2 * temperature1) / temperature2;
+        return calculateP1;
     }
 
-    public double calculatep2(double pressure1, double temperature2, double temperature1){
-        double calculatep2 = (pressure1 * temperature2) / temperature1;
-        return calculatep2;
+    public double calculateP2(double pressure1, double temperature2, double temperature1){
+        double calculateP2 = (pressure1 * temperature2) / temperature1;
+        return calculateP2;
     }
 }

@@ -121,7 +121,7 @@ public class GeneralGasLAw extends AppCompatActivity {
             }
         });
 
-        // Mode for solving p2. The fields hold p1, v1, t2, v2, t1, matching calculatep2.
+        // Mode for solving p2. The fields hold p1, v1, t2, v2, t1, matching calculateP2.
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class GeneralGasLAw extends AppCompatActivity {
                             // A zero v1 or t2 gives Infinity or NaN from double division, not an
                             // exception, and Double.toString shows that as text. Example: p2=2, v2=3,
                             // t1=300, v1=2, t2=900 gives 1800/1800 = 1.0.
-                            String result = Double.toString(calculatep1(p2g, v2g, t1g, v1g, t2g));
+                            String result = Double.toString(calculateP1(p2g, v2g, t1g, v1g, t2g));
 
 
                             textView05.setText(result);
@@ -413,7 +413,7 @@ public class GeneralGasLAw extends AppCompatActivity {
 
 
                             // A zero v2 or t1 gives Infinity or NaN rather than an exception.
-                            String result = Double.toString(calculatep2(p1g, v1g, t2g, v2g, t1g));
+                            String result = Double.toString(calculateP2(p1g, v1g, t2g, v2g, t1g));
 
 
                             textView05.setText(result);
@@ -624,14 +624,14 @@ public class GeneralGasLAw extends AppCompatActivity {
     /**
      * Solves p1. Example: p2=2, v2=3, t1=300, v1=2, t2=900 gives 1800/1800 = 1.
      */
-    public double calculatep1(double p2,double v2, double t1,double v1,double t2) {
+    public double calculateP1(double p2,double v2, double t1,double v1,double t2) {
         return (p2 * v2 * t1)/(v1 * t2);
     }
 
     /**
      * Solves p2. Example: p1=1, v1=2, t2=900, v2=3, t1=300 gives 1800/900 = 2.
      */
-    public double calculatep2(double p1,double v1, double t2,double v2,double t1) {
+    public double calculateP2(double p1,double v1, double t2,double v2,double t1) {
         return (p1 * v1 * t2)/(v2 * t1);
     }
 
