@@ -103,9 +103,9 @@ public class BoylesLaw extends AppCompatActivity {
             public void onClick(View v) {
                 // Only the mode tapped last is activated, so one block below runs.
                 if (button8.isActivated()){
-                    String query = editTextNumber2.getText().toString().trim();
-                    String query2 = editTextNumber3.getText().toString().trim();
-                    String query3 = editTextNumber.getText().toString().trim();
+                    String query2 = editTextNumber2.getText().toString().trim();
+                    String query3 = editTextNumber3.getText().toString().trim();
+                    String query = editTextNumber.getText().toString().trim();
                     // Any empty trimmed field deactivates this mode, and the user must pick the
                     // mode again before it computes.
                     if (query3.isEmpty()) {button8.setActivated(false);}
@@ -131,9 +131,9 @@ public class BoylesLaw extends AppCompatActivity {
                     }
                 }
                 if (button.isActivated()){
-                    String query = editTextNumber2.getText().toString().trim();
-                    String query2 = editTextNumber3.getText().toString().trim();
-                    String query3 = editTextNumber.getText().toString().trim();
+                    String query2 = editTextNumber2.getText().toString().trim();
+                    String query3 = editTextNumber3.getText().toString().trim();
+                    String query = editTextNumber.getText().toString().trim();
                     if (query3.isEmpty()) {button.setActivated(false);}
                     if (query.isEmpty()) {button.setActivated(false);}
                     if (query2.isEmpty()) {button.setActivated(false);}
@@ -154,9 +154,9 @@ public class BoylesLaw extends AppCompatActivity {
                     }
                 }
                 if (button10.isActivated()){
-                    String query = editTextNumber2.getText().toString().trim();
-                    String query2 = editTextNumber3.getText().toString().trim();
-                    String query3 = editTextNumber.getText().toString().trim();
+                    String query2 = editTextNumber2.getText().toString().trim();
+                    String query3 = editTextNumber3.getText().toString().trim();
+                    String query = editTextNumber.getText().toString().trim();
                     if (query3.isEmpty()) {button10.setActivated(false);}
                     if (query.isEmpty()) {button10.setActivated(false);}
                     if (query2.isEmpty()) {button10.setActivated(false);}
@@ -177,9 +177,9 @@ public class BoylesLaw extends AppCompatActivity {
                     }
                 }
                 if (button9.isActivated()){
-                    String query = editTextNumber2.getText().toString().trim();
-                    String query2 = editTextNumber3.getText().toString().trim();
-                    String query3 = editTextNumber.getText().toString().trim();
+                    String query2 = editTextNumber2.getText().toString().trim();
+                    String query3 = editTextNumber3.getText().toString().trim();
+                    String query = editTextNumber.getText().toString().trim();
                     if (query3.isEmpty()) {button9.setActivated(false);}
                     if (query.isEmpty()) {button9.setActivated(false);}
                     if (query2.isEmpty()) {button9.setActivated(false);}
