@@ -26,7 +26,7 @@ public class EscapeVelocity extends AppCompatActivity {
      * Shared factor for both formulas. calculateEscapeR divides by twice this value, so it must
      * stay nonzero.
      */
-    static int  A_C_E_G= 10;
+    static int  GRAVITY= 10;
 
     Button button, button4, button8;
     EditText editTextNumber;
@@ -135,24 +135,24 @@ public class EscapeVelocity extends AppCompatActivity {
 
     }
    /**
-    * Computes v = sqrt(A_C_E_G · 2R). For example, R = 5 gives sqrt(100) = 10.0. A negative R
+    * Computes v = sqrt(GRAVITY · 2R). For example, R = 5 gives sqrt(100) = 10.0. A negative R
     * gives NaN.
     */
    private static  double calculateEscapeVel(double R) {
       double v, twoR;
       twoR= 2*R;
-      v= Math.sqrt(A_C_E_G*twoR);
+      v= Math.sqrt(GRAVITY*twoR);
        return v;
     }
 
     /**
-     * Inverse of calculateEscapeVel: R = v² / (2·A_C_E_G). For example, v = 10 gives 100 / 20 =
+     * Inverse of calculateEscapeVel: R = v² / (2·GRAVITY). For example, v = 10 gives 100 / 20 =
      * 5.0. Squaring discards the sign of v.
      */
     private static double calculateEscapeR(double v) {
         double R, vSquared;
         vSquared= Math.pow(v,2);
-        R= (vSquared)/(2*A_C_E_G);
+        R= (vSquared)/(2*GRAVITY);
         return R;
     }
 

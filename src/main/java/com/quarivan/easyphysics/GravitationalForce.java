@@ -38,7 +38,7 @@ public class GravitationalForce extends AppCompatActivity {
      * below multiplies or divides by it.
      */
     static double constant = 6.67 * Math.pow(10, -11);
-    static int A_C_E_G = 10;
+    static int GRAVITY = 10;
     AdView mAdView;
 
     @Override

@@ -34,7 +34,7 @@ public class GravitationalPotential extends AppCompatActivity {
      * Gravitational constant G, with the same value and units as in GravitationalForce.
      */
     static double constant = 6.67 * Math.pow(10, -11);
-    static int A_C_E_G = 10;
+    static int GRAVITY = 10;
     AdView mAdView;
 
     @Override

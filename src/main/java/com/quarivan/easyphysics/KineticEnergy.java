@@ -24,7 +24,7 @@ public class KineticEnergy extends AppCompatActivity {
     Button button8;
     Button button9;
     Button button4;
-    private static int A_C_E_G = 10;
+    private static int GRAVITY = 10;
     EditText editTextNumber2;
     EditText editTextNumber3;
     TextView textView05;

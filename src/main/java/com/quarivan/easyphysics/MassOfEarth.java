@@ -15,7 +15,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Two-mode calculator built on G·M = A_C_E_G·r². button8 computes mass from radius, button
+ * Two-mode calculator built on G·M = GRAVITY·r². button8 computes mass from radius, button
  * computes radius from mass, and button4 runs whichever mode is activated.
  */
 public class MassOfEarth extends AppCompatActivity {
@@ -31,7 +31,7 @@ public class MassOfEarth extends AppCompatActivity {
     /**
      * It is declared as int but widens to double inside the formulas below.
      */
-    static int A_C_E_G = 10;
+    static int GRAVITY = 10;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -137,13 +137,13 @@ public class MassOfEarth extends AppCompatActivity {
     }
 
     /**
-     * M = A_C_E_G·R² / constant. Example: R = 6.4e6 gives R² = 4.096e13, ×10 = 4.096e14, and /
+     * M = GRAVITY·R² / constant. Example: R = 6.4e6 gives R² = 4.096e13, ×10 = 4.096e14, and /
      * 6.67e-11 ≈ 6.14e24 kg. A negative R gives the same result as its positive value.
      */
     private static double calculateMearth(double R){
        double square = Math.pow(R, 2);
 
-       double Mearth = A_C_E_G * square /constant;
+       double Mearth = GRAVITY * square /constant;
 
        return Mearth;
     }
@@ -154,7 +154,7 @@ public class MassOfEarth extends AppCompatActivity {
      */
     private static double calculateRadius(double M){
         double inputsToRad = M * constant;
-        double Rearth = Math.sqrt(inputsToRad/ A_C_E_G);
+        double Rearth = Math.sqrt(inputsToRad/ GRAVITY);
 
         return Rearth;
     }
