@@ -62,7 +62,7 @@ public class Electricity1 extends AppCompatActivity {
                     case 3:
                         // Row 3, ELECTRIC POTENTIAL 2, opens ElectricFieldPotential2, while row 2
                         // opens ElectricFieldPotential.
-                        openP2();
+                        openElectricPotential2();
                         break;
                     case 4:
                         openIntensity1();
@@ -137,7 +137,7 @@ public class Electricity1 extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openP2(){
+    private void openElectricPotential2(){
         Intent intent = new Intent(this, ElectricFieldPotential2.class);
         startActivity(intent);
     }
