@@ -75,13 +75,13 @@ public class Electricity1 extends AppCompatActivity {
                         openCapacitors();
                         break;
                     case 7:
-                        openCap1();
+                        openEnergyCapacitor1();
                         break;
                     case 8:
-                        openCap2();
+                        openEnergyCapacitor2();
                         break;
                     case 9:
-                        openCap3();
+                        openEnergyCapacitor3();
                         break;
                 }
             }
@@ -122,17 +122,17 @@ public class Electricity1 extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openCap1(){
+    private void openEnergyCapacitor1(){
         Intent intent = new Intent(this, EnergyCapacitor1.class);
         startActivity(intent);
     }
 
-    private void openCap2(){
+    private void openEnergyCapacitor2(){
         Intent intent = new Intent(this, EnergyCapacitor2.class);
         startActivity(intent);
     }
 
-    private void openCap3(){
+    private void openEnergyCapacitor3(){
         Intent intent = new Intent(this, EnergyCapacitor3.class);
         startActivity(intent);
     }
