@@ -119,15 +119,15 @@ public void onClick(View v) {
         // There are four independent if blocks, and each mode button clears the others' flags,
         // so only the block of the mode tapped last runs.
         if (button8.isActivated()){
-        String text05=editTextNumber2.getText().toString().trim();
+        String text02=editTextNumber2.getText().toString().trim();
         String text03=editTextNumber3.getText().toString().trim();
         String text01=editTextNumber.getText().toString().trim();
         if(text01.isEmpty()){button8.setActivated(false); }
-        if(text05.isEmpty()){button8.setActivated(false); }
+        if(text02.isEmpty()){button8.setActivated(false); }
         if(text03.isEmpty()){button8.setActivated(false);}
         // Any one of the three boxes being empty clears this mode's flag and skips the
         // calculation.
-        if(text05.isEmpty() || text03.isEmpty() || text01.isEmpty())
+        if(text02.isEmpty() || text03.isEmpty() || text01.isEmpty())
         {
         button8.setActivated(false) ;
         }
@@ -146,13 +146,13 @@ public void onClick(View v) {
         }
         }
         if (button.isActivated()){
-        String text05=editTextNumber2.getText().toString().trim();
+        String text02=editTextNumber2.getText().toString().trim();
         String text03=editTextNumber3.getText().toString().trim();
         String text01=editTextNumber.getText().toString().trim();
         if(text01.isEmpty()){button.setActivated(false); }
-        if(text05.isEmpty()){button.setActivated(false); }
+        if(text02.isEmpty()){button.setActivated(false); }
         if(text03.isEmpty()){button.setActivated(false);}
-        if(text05.isEmpty() || text03.isEmpty() || text01.isEmpty())
+        if(text02.isEmpty() || text03.isEmpty() || text01.isEmpty())
         {
         button.setActivated(false) ;
         }
@@ -169,13 +169,13 @@ public void onClick(View v) {
         }
         }
         if (button10.isActivated()){
-        String text05=editTextNumber2.getText().toString().trim();
+        String text02=editTextNumber2.getText().toString().trim();
         String text03=editTextNumber3.getText().toString().trim();
         String text01=editTextNumber.getText().toString().trim();
         if(text01.isEmpty()){button10.setActivated(false); }
-        if(text05.isEmpty()){button10.setActivated(false); }
+        if(text02.isEmpty()){button10.setActivated(false); }
         if(text03.isEmpty()){button10.setActivated(false);}
-        if(text05.isEmpty() || text03.isEmpty() || text01.isEmpty())
+        if(text02.isEmpty() || text03.isEmpty() || text01.isEmpty())
         {
         button10.setActivated(false) ;
         }
@@ -192,13 +192,13 @@ public void onClick(View v) {
         }
         }
         if (button9.isActivated()){
-        String text05=editTextNumber2.getText().toString().trim();
+        String text02=editTextNumber2.getText().toString().trim();
         String text03=editTextNumber3.getText().toString().trim();
         String text01=editTextNumber.getText().toString().trim();
         if(text01.isEmpty()){button9.setActivated(false); }
-        if(text05.isEmpty()){button9.setActivated(false); }
+        if(text02.isEmpty()){button9.setActivated(false); }
         if(text03.isEmpty()){button9.setActivated(false);}
-        if(text05.isEmpty() || text03.isEmpty() || text01.isEmpty())
+        if(text02.isEmpty() || text03.isEmpty() || text01.isEmpty())
         {
         button9.setActivated(false) ;
         }
@@ -217,13 +217,13 @@ public void onClick(View v) {
 
 //show "null" as the result when an input is empty
         String text01=editTextNumber.getText().toString().trim();
-        String text05=editTextNumber2.getText().toString().trim();
+        String text02=editTextNumber2.getText().toString().trim();
         String text03=editTextNumber3.getText().toString().trim();
-        if (text05.isEmpty()){
+        if (text02.isEmpty()){
         textView05.setText("null");}
         if(text03.isEmpty()){textView05.setText("null");}
         if(text01.isEmpty()){textView05.setText("null");}
-        if(text05.isEmpty() || text03.isEmpty() || text01.isEmpty())
+        if(text02.isEmpty() || text03.isEmpty() || text01.isEmpty())
         {
         textView05.setText("null") ;
         }
