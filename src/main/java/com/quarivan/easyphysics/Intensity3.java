@@ -163,16 +163,16 @@ public class Intensity3 extends AppCompatActivity {
      * 4 and r 2 give 9.0E9 × 4 / 4 = 9.0E9.
      */
     private static double calculateE2(double q,double r){
-        double e2 =Math.pow(r,2);
-        double E2 =(constant * q / e2);
+        double rSquared =Math.pow(r,2);
+        double E2 =(constant * q / rSquared);
         return E2;
     }
     /**
      * Example: E2 9.0E9 and r 2 give 9.0E9 × 4 / 9.0E9 = 4.0, shown as "4.0coulomb".
      */
     private static double calculateQ2(double E2  ,double r){
-        double E =Math.pow(r,2);
-        double q2 =E2 * E / constant;
+        double rSquared =Math.pow(r,2);
+        double q2 =E2 * rSquared / constant;
         return q2;
     }
     /**
