@@ -90,9 +90,9 @@ public class EscapeVelocity extends AppCompatActivity {
               // Tapping a mode clears the other, so only the mode tapped last is active and one
               // block below runs.
               if (button8.isActivated()){
-                  String text05=editTextNumber.getText().toString().trim();
+                  String text1=editTextNumber.getText().toString().trim();
                   // Empty input clears the flag, so the mode button must be pressed again.
-                  if(text05.isEmpty()){button8.setActivated(false); }
+                  if(text1.isEmpty()){button8.setActivated(false); }
                   else   {
                       try {
                           String res = Double.toString(calculateEscapeVel(Double.parseDouble(editTextNumber.getText().toString())));
@@ -106,8 +106,8 @@ public class EscapeVelocity extends AppCompatActivity {
                   }
               }
               if (button.isActivated()){
-                  String text05=editTextNumber.getText().toString().trim();
-                  if(text05.isEmpty()){button.setActivated(false); }
+                  String text1=editTextNumber.getText().toString().trim();
+                  if(text1.isEmpty()){button.setActivated(false); }
                   else   {
                             try {
                                 String res = Double.toString(calculateEscapeR(Double.parseDouble(editTextNumber.getText().toString())));
@@ -122,10 +122,10 @@ public class EscapeVelocity extends AppCompatActivity {
               }
 
               //show "null" as the result when the input is empty
-              String text05=editTextNumber.getText().toString().trim();
+              String text1=editTextNumber.getText().toString().trim();
               // This check runs after the mode blocks, so an empty box always ends with "null"
               // shown.
-              if (text05.isEmpty()){
+              if (text1.isEmpty()){
                   textView05.setText("null");
                   }
 
