@@ -119,8 +119,8 @@ public class Friction extends AppCompatActivity {
 
                             // Coefficient 0.5 and reaction 20 give 10.0, shown as "10.0N". Only this
                             // mode appends a unit.
-                            String resultM = Double.toString(calculateFriction(userInput2, userInput3));
-                            textView05.setText(resultM+"N");
+                            String result = Double.toString(calculateFriction(userInput2, userInput3));
+                            textView05.setText(result+"N");
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
@@ -144,8 +144,8 @@ public class Friction extends AppCompatActivity {
 
                             // Force 10 and reaction 20 give 0.5. A reaction of 0 gives Infinity (NaN
                             // if force is also 0), since double division does not throw.
-                            String resultM = Double.toString(calculateCoeff(userInput2, userInput3));
-                            textView05.setText(resultM);
+                            String result = Double.toString(calculateCoeff(userInput2, userInput3));
+                            textView05.setText(result);
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
@@ -167,8 +167,8 @@ public class Friction extends AppCompatActivity {
 
                             // Force 10 and coefficient 0.5 give 20.0. A zero coefficient gives
                             // Infinity or NaN.
-                            String resultM = Double.toString(calculateReaction(userInput2, userInput3));
-                            textView05.setText(resultM);
+                            String result = Double.toString(calculateReaction(userInput2, userInput3));
+                            textView05.setText(result);
                         } catch (ArithmeticException | NumberFormatException e) {
                             textView05.setText("null");
                         }
